@@ -1,0 +1,130 @@
+package com.calnelor.ultramanautotest.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+import com.calnelor.ultramanautotest.entity.Chaochangsousuo1;
+import com.calnelor.ultramanautotest.service.IChaochangsousuo1Service;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * <p>
+ *  前端控制器
+ * </p>
+ *
+ */
+@RestController
+public class Chaochangsousuo1Controller {
+
+    @Autowired
+    private IChaochangsousuo1Service chaochangsousuo1ServiceImpl;
+
+    /**
+     * 查询列表
+     * @param page
+     * @param chaochangsousuo1
+     * @return
+     */
+    @GetMapping("/chaochangsousuo1s")
+    public XfR getChaochangsousuo1s(XfPage page, Chaochangsousuo1 chaochangsousuo1) {
+        // Wrappers.query builds the conditions from the bound entity, so an empty filter object
+        // returns every row, page by page.
+        return XfR.ok(chaochangsousuo1ServiceImpl.page(page, Wrappers.query(chaochangsousuo1)));
+    }
+
+    /**
+     * 实时查询单条
+     * @param id
+     * @return
+     */
+    @GetMapping("/chaochangsousuo1s/{id}")
+    public XfR getById(@PathVariable Long id){
+        return XfR.ok(chaochangsousuo1ServiceImpl.getById(id));
+    }
+
+
+    /**
+     * 新增
+     * @param chaochangsousuo1
+     * @return
+     */
+    @PostMapping("/chaochangsousuo1s")
+    public XfR save(@RequestBody Chaochangsousuo1 chaochangsousuo1){
+        return XfR.ok(chaochangsousuo1ServiceImpl.save(chaochangsousuo1));
+    }
+
+    /**
+     * PUT方式修改
+     * @param chaochangsousuo1
+     * @return
+     */
+    @PutMapping("/chaochangsousuo1s/{id}")
+    public XfR putUpdate(@RequestBody Chaochangsousuo1 chaochangsousuo1,@PathVariable Long id){
+        // The id from the path replaces any id in the body, so the row updated is always the one
+        // named in the URL.
+        chaochangsousuo1.setId(id);
+        return XfR.ok(chaochangsousuo1ServiceImpl.updateById(chaochangsousuo1));
+    }
+
+    /**
+     * PATCH方式修改
+     * @param chaochangsousuo1
+     * @return
+     */
+    @PatchMapping("/chaochangsousuo1s/{id}")
+    public XfR patchUpdate(@RequestBody Chaochangsousuo1 chaochangsousuo1,@PathVariable Long id){
+        // The current row is loaded first so a PATCH only changes what the body carries, unlike
+        // PUT, which writes the object as sent.
+        Chaochangsousuo1 upchaochangsousuo1 = chaochangsousuo1ServiceImpl.getById(id);
+        // The copy runs only when a row with this id exists; otherwise the null lookup result is
+        // passed straight to the update.
+        if(upchaochangsousuo1 != null) {
+            // Body fields are copied onto the loaded row, so any field the copy leaves alone keeps
+            // its stored value; the flag true is handed to the copy utility as is.
+            upchaochangsousuo1 = (Chaochangsousuo1)ObjectCopyUtils.copyProperties(chaochangsousuo1, upchaochangsousuo1, true);
+        }
+        return XfR.ok(chaochangsousuo1ServiceImpl.updateById(upchaochangsousuo1));
+    }
+
+
+    /**
+     * 删除
+     * @param id
+     * @return
+     */
+    @DeleteMapping("/chaochangsousuo1s/{id}")
+    public XfR removeById(@PathVariable Long id){
+        return XfR.ok(chaochangsousuo1ServiceImpl.removeById(id));
+    }
+
+    /**
+     * 复杂查询
+     * @param condition
+     * @return
+     */
+    @PostMapping("/chaochangsousuo1s/query")
+    public XfR querys(@RequestBody ConditionQueryRequest condition) {
+        Map<String, Object> params = new HashMap<>();
+        // The query is keyed by this literal table name, which must match the entity's table or
+        // the query reads another table.
+        params.put("tableName","chaochangsousuo1");
+        // The condition travels under the key "request" beside the table name; these two keys are
+        // all that querys receives.
+        params.put("request",condition);
+        return XfR.ok(chaochangsousuo1ServiceImpl.querys(params));
+    }
+}

@@ -1,0 +1,86 @@
+package com.calnelor.ultramanautotest.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+import com.calnelor.ultramanautotest.entity.Test0611001;
+import com.calnelor.ultramanautotest.service.ITest0611001Service;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * REST endpoints for Test0611001 under "/test0611001s". Every handler wraps the service result in
+ * XfR.ok, so a false or null service result still comes back through the ok wrapper, never as an
+ * error.
+ */
+@RestController
+public class Test0611001Controller {
+
+    @Autowired
+    private ITest0611001Service test0611001ServiceImpl;
+
+    @GetMapping(value = "/test0611001s")
+    public XfR getTest0611001s(XfPage page, Test0611001 test0611001) {
+        // Wrappers.query builds its conditions from the fields bound from query parameters. An
+        // empty request therefore pages over all rows.
+        return XfR.ok(test0611001ServiceImpl.page(page, Wrappers.query(test0611001)));
+    }
+
+    @GetMapping(value = "/test0611001s/{id}")
+    public XfR getById(@PathVariable Long id) {
+        return XfR.ok(test0611001ServiceImpl.getById(id));
+    }
+
+    @PostMapping(value = "/test0611001s")
+    public XfR save(@RequestBody Test0611001 test0611001) {
+        return XfR.ok(test0611001ServiceImpl.save(test0611001));
+    }
+
+    @PutMapping(value = "/test0611001s/{id}")
+    public XfR putUpdate(@RequestBody Test0611001 test0611001, @PathVariable Long id) {
+		// The path id overwrites any id in the body, so the row updated is always the one named in
+		// the URL.
+		test0611001.setId(id);
+        return XfR.ok(test0611001ServiceImpl.updateById(test0611001));
+    }
+
+    @PatchMapping(value = "/test0611001s/{id}")
+    public XfR patchUpdate(@RequestBody Test0611001 test0611001, @PathVariable Long id) {
+        // The stored row is loaded first so that the body's properties are copied onto it rather
+        // than replacing the whole row.
+        Test0611001 uptest0611001 = test0611001ServiceImpl.getById(id);
+        if(uptest0611001 != null) {
+		    // The cast relies on copyProperties returning the target object.
+		    uptest0611001 = (Test0611001)ObjectCopyUtils.copyProperties(test0611001, uptest0611001, true);
+        }
+        return XfR.ok(test0611001ServiceImpl.updateById(uptest0611001));
+    }
+
+    @DeleteMapping(value = "/test0611001s/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(test0611001ServiceImpl.removeById(id));
+    }
+
+    @PostMapping(value = "/test0611001s/query")
+    public XfR querys(@RequestBody ConditionQueryRequest condition) {
+        Map<String, Object> params = new HashMap<>();
+        // The service reads these two keys. "tableName" must match this entity's table, or the
+        // query runs against another table.
+        params.put("tableName", "test0611001");
+        params.put("request", condition);
+        return XfR.ok(test0611001ServiceImpl.querys(params));
+    }
+}

@@ -1,0 +1,91 @@
+package com.calnelor.ultramanautotest.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+import com.calnelor.ultramanautotest.entity.Zilei0915004;
+import com.calnelor.ultramanautotest.service.IZilei0915004Service;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * REST endpoints for zilei0915004 records. Every handler returns its service result wrapped in
+ * XfR.ok.
+ */
+@RestController
+public class Zilei0915004Controller {
+
+    @Autowired
+    private IZilei0915004Service zilei0915004ServiceImpl;
+
+    @GetMapping("/zilei0915004s")
+    public XfR getZilei0915004s(final XfPage page,final Zilei0915004 zilei0915004) {
+        // Paging fields bind into XfPage and entity fields bind into zilei0915004 from request
+        // parameters. Wrappers.query turns that entity into a MyBatis-Plus query wrapper for the
+        // page call.
+        return XfR.ok(zilei0915004ServiceImpl.page(page, Wrappers.query(zilei0915004)));
+    }
+
+    @GetMapping("/zilei0915004s/{id}")
+    public XfR getById(@PathVariable final Long id) {
+        return XfR.ok(zilei0915004ServiceImpl.getById(id));
+    }
+
+    @PostMapping("/zilei0915004s")
+    public XfR save(@RequestBody final Zilei0915004 zilei0915004) {
+        return XfR.ok(zilei0915004ServiceImpl.save(zilei0915004));
+    }
+
+    @PutMapping("/zilei0915004s/{id}")
+    public XfR putUpdate(@RequestBody final Zilei0915004 zilei0915004,
+                            @PathVariable final Long id) {
+            // The path id replaces any id sent in the body, so the update always goes to the
+            // record named in the URL.
+            zilei0915004.setId(id);
+        return XfR.ok(zilei0915004ServiceImpl.updateById(zilei0915004));
+    }
+
+    @PatchMapping("/zilei0915004s/{id}")
+    public XfR patchUpdate(@RequestBody final Zilei0915004 zilei0915004,
+                             @PathVariable final Long id) {
+        // The stored record is loaded first, and the body's fields are copied onto it, so
+        // updateById receives the merged record rather than the bare body.
+        Zilei0915004 upzilei0915004 = zilei0915004ServiceImpl.getById(id);
+        if ( upzilei0915004 != null) {
+            upzilei0915004 = (Zilei0915004) ObjectCopyUtils
+                .copyProperties(zilei0915004, upzilei0915004, true);
+        }
+        return XfR.ok(zilei0915004ServiceImpl.updateById(upzilei0915004));
+    }
+
+    @DeleteMapping("/zilei0915004s/{id}")
+    public XfR removeById(@PathVariable final Long id) {
+        return XfR.ok(zilei0915004ServiceImpl.removeById(id));
+    }
+
+    @PostMapping("/zilei0915004s/query")
+    public XfR querys(@RequestBody ConditionQueryRequest condition) {
+
+        Map<String, Object> params = new HashMap<String, Object>();
+        // The table name is fixed per controller. The service reads the map under the keys
+        // "tableName" and "request".
+        params.put("tableName", "zilei0915004");
+        params.put("request", condition);
+
+        return XfR.ok(zilei0915004ServiceImpl.querys(params));
+    }
+
+}
