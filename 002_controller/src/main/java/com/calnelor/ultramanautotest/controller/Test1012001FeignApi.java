@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -20,19 +21,19 @@ public interface Test1012001FeignApi {
     /**
      * The id is bound by the path variable name.
      */
-    @GetMapping("/test1012001/get/{id}")
+    @GetMapping("/test1012001s/{id}")
     public R getById(@PathVariable Long id);
 
-    @PostMapping("/test1012001/add")
+    @PostMapping("/test1012001s")
     public R save(@RequestBody Test1012001 test1012001);
 
     /**
-     * Update is sent as POST with the whole entity as the body, not PUT.
+     * Update is sent as PUT with the whole entity as the body; the path id names the row.
      */
-    @PostMapping("/test1012001/update")
-    public R updateById(@RequestBody Test1012001 test1012001);
+    @PutMapping("/test1012001s/{id}")
+    public R updateById(@RequestBody Test1012001 test1012001, @PathVariable Long id);
 
-    @DeleteMapping("/test1012001/del/{id}")
+    @DeleteMapping("/test1012001s/{id}")
     public R removeById(@PathVariable Long id);
 
 }

@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -18,19 +19,19 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface Zilei0915004FeignApi {
 
 
-    @PostMapping("/zilei0915004/add")
+    @PostMapping("/zilei0915004s")
     R save(@RequestBody Zilei0915004 entity);
 
-    @GetMapping("/zilei0915004/get/{id}")
+    @GetMapping("/zilei0915004s/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/zilei0915004/update")
-    R updateById(@RequestBody Zilei0915004 entity);
+    @PutMapping("/zilei0915004s/{id}")
+    R updateById(@RequestBody Zilei0915004 entity, @PathVariable Long id);
 
     /**
      * The id is sent as a path segment, so a null id cannot form a valid URL.
      */
-    @DeleteMapping("/zilei0915004/del/{id}")
+    @DeleteMapping("/zilei0915004s/{id}")
     R removeById(@PathVariable Long id);
 
 }

@@ -1,0 +1,30 @@
+package com.calnelor.ultramanautotest.entity;
+
+/**
+ * <p>
+ * Juhe0706002 实体
+ * </p>
+ *
+ */
+public class Juhe0706002 {
+
+    private Long id;
+
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

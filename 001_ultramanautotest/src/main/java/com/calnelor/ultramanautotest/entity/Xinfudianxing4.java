@@ -1,0 +1,30 @@
+package com.calnelor.ultramanautotest.entity;
+
+/**
+ * <p>
+ * Xinfudianxing4 实体
+ * </p>
+ *
+ */
+public class Xinfudianxing4 {
+
+    private Long id;
+
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,20 @@
+package com.calnelor.ultramanautotest.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultramanautotest.entity.Beijuhe;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ * Beijuhe 服务类
+ * </p>
+ *
+ */
+public interface IBeijuheService extends IService<Beijuhe> {
+    /**
+     * Takes the params map passed on to the mapper's querys, and returns rows as untyped maps.
+     */
+    public List<Map> querys(Map<String, Object> params);
+}
