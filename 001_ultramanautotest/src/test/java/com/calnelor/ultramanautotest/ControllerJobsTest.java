@@ -90,6 +90,16 @@ class ControllerJobsTest {
     }
 
     @Test
+    void patchUpdatesTheRowOfThePathIdAndAnswersFalseForAnUnknownId() throws Exception {
+        long a = create(ORDERS, "a");
+        long b = create(ORDERS, "b");
+        call(patch(ORDERS + "/" + a), "{\"id\":" + b + ",\"name\":\"c\"}").andExpect(jsonPath("$.data").value(true));
+        mvc.perform(get(ORDERS + "/" + a)).andExpect(jsonPath("$.data.name").value("c"));
+        mvc.perform(get(ORDERS + "/" + b)).andExpect(jsonPath("$.data.name").value("b"));
+        call(patch(ORDERS + "/" + (b + 1)), "{\"name\":\"c\"}").andExpect(jsonPath("$.data").value(false));
+    }
+
+    @Test
     void deleteRemovesOnlyThatRow() throws Exception {
         long a = create(ORDERS, "a");
         long b = create(ORDERS, "b");
@@ -130,6 +140,8 @@ class ControllerJobsTest {
             long id = create(path, "walk");
             mvc.perform(get(path + "/" + id)).andExpect(jsonPath("$.data.name").value("walk"));
             call(post(path + "/query"), "{}").andExpect(jsonPath("$.data[0].name").value("walk"));
+            call(patch(path + "/" + id), "{\"id\":" + (id + 1) + ",\"name\":\"patched\"}").andExpect(jsonPath("$.data").value(true));
+            call(patch(path + "/" + (id + 1)), "{}").andExpect(jsonPath("$.data").value(false));
         }
     }
 }

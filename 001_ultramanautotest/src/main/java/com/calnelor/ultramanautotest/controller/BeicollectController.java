@@ -91,6 +91,7 @@ public class BeicollectController{
      */
     @PatchMapping(value = "/beicollects/{id}")
     public XfR patchUpdate(@RequestBody Beicollect beicollect, @PathVariable Long id) {
+        beicollect.setId(id);
         // Patch loads the stored row first so that only the fields sent in the body change it,
         // instead of replacing the whole record as PUT does.
         Beicollect upbeicollect = beicollectServiceImpl.getById(id);
@@ -99,7 +100,7 @@ public class BeicollectController{
             // matched a row.
             upbeicollect = (Beicollect) ObjectCopyUtils.copyProperties(beicollect, upbeicollect, true);
         }
-        return XfR.ok(beicollectServiceImpl.updateById(upbeicollect));
+        return XfR.ok(upbeicollect != null && beicollectServiceImpl.updateById(upbeicollect));
     }
 
     /***

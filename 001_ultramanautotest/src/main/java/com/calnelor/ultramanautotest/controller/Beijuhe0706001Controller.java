@@ -91,6 +91,7 @@ public class Beijuhe0706001Controller{
      */
     @PatchMapping(value = "/beijuhe0706001s/{id}")
     public XfR patchUpdate(@RequestBody Beijuhe0706001 beijuhe0706001, @PathVariable Long id) {
+        beijuhe0706001.setId(id);
         // Reads the current row first so a patch changes only the fields supplied in the body; PUT
         // above writes the body as given.
         Beijuhe0706001 upbeijuhe0706001 = beijuhe0706001ServiceImpl.getById(id);
@@ -98,7 +99,7 @@ public class Beijuhe0706001Controller{
             // Overlays the body onto the stored row; this runs only when a row exists for the id.
             upbeijuhe0706001 = (Beijuhe0706001) ObjectCopyUtils.copyProperties(beijuhe0706001, upbeijuhe0706001, true);
         }
-        return XfR.ok(beijuhe0706001ServiceImpl.updateById(upbeijuhe0706001));
+        return XfR.ok(upbeijuhe0706001 != null && beijuhe0706001ServiceImpl.updateById(upbeijuhe0706001));
     }
 
     /***

@@ -91,6 +91,7 @@ public class Beijuhe0706002Controller{
      */
     @PatchMapping(value = "/beijuhe0706002s/{id}")
     public XfR patchUpdate(@RequestBody Beijuhe0706002 beijuhe0706002, @PathVariable Long id) {
+        beijuhe0706002.setId(id);
         // Loads the stored row first so a patch changes only the fields present in the body,
         // unlike PUT, which writes the whole body.
         Beijuhe0706002 upbeijuhe0706002 = beijuhe0706002ServiceImpl.getById(id);
@@ -98,7 +99,7 @@ public class Beijuhe0706002Controller{
             // Copies the body onto the loaded row, only when a row was found for the id.
             upbeijuhe0706002 = (Beijuhe0706002) ObjectCopyUtils.copyProperties(beijuhe0706002, upbeijuhe0706002, true);
         }
-        return XfR.ok(beijuhe0706002ServiceImpl.updateById(upbeijuhe0706002));
+        return XfR.ok(upbeijuhe0706002 != null && beijuhe0706002ServiceImpl.updateById(upbeijuhe0706002));
     }
 
     /***

@@ -91,6 +91,7 @@ public class BeijuheController{
      */
     @PatchMapping(value = "/beijuhes/{id}")
     public XfR patchUpdate(@RequestBody Beijuhe beijuhe, @PathVariable Long id) {
+        beijuhe.setId(id);
         // The current row is read first so a patch alters only the supplied fields and leaves the
         // others as stored.
         Beijuhe upbeijuhe = beijuheServiceImpl.getById(id);
@@ -98,7 +99,7 @@ public class BeijuheController{
             // The body is copied onto the stored row only when the id found one.
             upbeijuhe = (Beijuhe) ObjectCopyUtils.copyProperties(beijuhe, upbeijuhe, true);
         }
-        return XfR.ok(beijuheServiceImpl.updateById(upbeijuhe));
+        return XfR.ok(upbeijuhe != null && beijuheServiceImpl.updateById(upbeijuhe));
     }
 
     /***

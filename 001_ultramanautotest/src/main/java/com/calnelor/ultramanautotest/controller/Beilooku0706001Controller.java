@@ -91,6 +91,7 @@ public class Beilooku0706001Controller{
      */
     @PatchMapping(value = "/beilooku0706001s/{id}")
     public XfR patchUpdate(@RequestBody Beilooku0706001 beilooku0706001, @PathVariable Long id) {
+        beilooku0706001.setId(id);
         // Patch fetches the stored row first so that only the fields sent in the body change; PUT,
         // by contrast, writes the body as it stands.
         Beilooku0706001 upbeilooku0706001 = beilooku0706001ServiceImpl.getById(id);
@@ -99,7 +100,7 @@ public class Beilooku0706001Controller{
             // for this id.
             upbeilooku0706001 = (Beilooku0706001) ObjectCopyUtils.copyProperties(beilooku0706001, upbeilooku0706001, true);
         }
-        return XfR.ok(beilooku0706001ServiceImpl.updateById(upbeilooku0706001));
+        return XfR.ok(upbeilooku0706001 != null && beilooku0706001ServiceImpl.updateById(upbeilooku0706001));
     }
 
     /***

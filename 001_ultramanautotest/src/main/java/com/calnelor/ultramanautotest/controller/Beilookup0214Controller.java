@@ -90,6 +90,7 @@ public class Beilookup0214Controller{
      */
     @PatchMapping(value = "/beilookup0214s/{id}")
     public XfR patchUpdate(@RequestBody Beilookup0214 beilookup0214, @PathVariable Long id) {
+        beilookup0214.setId(id);
         // Reads the stored row first so a patch changes only the fields present in the body,
         // rather than writing the whole body as PUT does.
         Beilookup0214 upbeilookup0214 = beilookup0214ServiceImpl.getById(id);
@@ -97,7 +98,7 @@ public class Beilookup0214Controller{
             // Copies the body onto the stored row, and only when one was found for the id.
             upbeilookup0214 = (Beilookup0214) ObjectCopyUtils.copyProperties(beilookup0214, upbeilookup0214, true);
         }
-        return XfR.ok(beilookup0214ServiceImpl.updateById(upbeilookup0214));
+        return XfR.ok(upbeilookup0214 != null && beilookup0214ServiceImpl.updateById(upbeilookup0214));
     }
 
     /***

@@ -90,6 +90,7 @@ public class Beilookup0728Controller{
      */
     @PatchMapping(value = "/beilookup0728s/{id}")
     public XfR patchUpdate(@RequestBody Beilookup0728 beilookup0728, @PathVariable Long id) {
+        beilookup0728.setId(id);
         // Reads the stored row first so a patch changes only the fields present in the body,
         // rather than writing the whole body as PUT does.
         Beilookup0728 upbeilookup0728 = beilookup0728ServiceImpl.getById(id);
@@ -97,7 +98,7 @@ public class Beilookup0728Controller{
             // Copies the body onto the stored row, and only when one was found for the id.
             upbeilookup0728 = (Beilookup0728) ObjectCopyUtils.copyProperties(beilookup0728, upbeilookup0728, true);
         }
-        return XfR.ok(beilookup0728ServiceImpl.updateById(upbeilookup0728));
+        return XfR.ok(upbeilookup0728 != null && beilookup0728ServiceImpl.updateById(upbeilookup0728));
     }
 
     /***

@@ -87,17 +87,18 @@ public class Beilookup0730001Controller {
      */
     @PatchMapping("/beilookup0730001s/{id}")
     public XfR patchUpdate(@RequestBody Beilookup0730001 beilookup0730001,@PathVariable Long id){
+        beilookup0730001.setId(id);
         // The current row is loaded first so a PATCH only changes what the body carries, unlike
         // PUT, which writes the object as sent.
         Beilookup0730001 upbeilookup0730001 = beilookup0730001ServiceImpl.getById(id);
-        // The copy runs only when a row with this id exists; otherwise the null lookup result is
-        // passed straight to the update.
+        // The copy runs only when a row with this id exists; otherwise the update is
+        // skipped and the reply is false.
         if(upbeilookup0730001 != null) {
             // Body fields are copied onto the loaded row, so any field the copy leaves alone keeps
             // its stored value; the flag true is handed to the copy utility as is.
             upbeilookup0730001 = (Beilookup0730001)ObjectCopyUtils.copyProperties(beilookup0730001, upbeilookup0730001, true);
         }
-        return XfR.ok(beilookup0730001ServiceImpl.updateById(upbeilookup0730001));
+        return XfR.ok(upbeilookup0730001 != null && beilookup0730001ServiceImpl.updateById(upbeilookup0730001));
     }
 
 

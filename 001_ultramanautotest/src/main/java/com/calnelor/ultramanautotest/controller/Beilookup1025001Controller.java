@@ -87,17 +87,18 @@ public class Beilookup1025001Controller {
      */
     @PatchMapping("/beilookup1025001s/{id}")
     public XfR patchUpdate(@RequestBody Beilookup1025001 beilookup1025001,@PathVariable Long id){
+        beilookup1025001.setId(id);
         // The current row is loaded first so a PATCH only changes what the body carries, unlike
         // PUT, which writes the object as sent.
         Beilookup1025001 upbeilookup1025001 = beilookup1025001ServiceImpl.getById(id);
-        // The copy runs only when a row with this id exists; otherwise the null lookup result is
-        // passed straight to the update.
+        // The copy runs only when a row with this id exists; otherwise the update is
+        // skipped and the reply is false.
         if(upbeilookup1025001 != null) {
             // Body fields are copied onto the loaded row, so any field the copy leaves alone keeps
             // its stored value; the flag true is handed to the copy utility as is.
             upbeilookup1025001 = (Beilookup1025001)ObjectCopyUtils.copyProperties(beilookup1025001, upbeilookup1025001, true);
         }
-        return XfR.ok(beilookup1025001ServiceImpl.updateById(upbeilookup1025001));
+        return XfR.ok(upbeilookup1025001 != null && beilookup1025001ServiceImpl.updateById(upbeilookup1025001));
     }
 
 

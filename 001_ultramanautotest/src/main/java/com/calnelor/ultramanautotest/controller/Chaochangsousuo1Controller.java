@@ -87,17 +87,18 @@ public class Chaochangsousuo1Controller {
      */
     @PatchMapping("/chaochangsousuo1s/{id}")
     public XfR patchUpdate(@RequestBody Chaochangsousuo1 chaochangsousuo1,@PathVariable Long id){
+        chaochangsousuo1.setId(id);
         // The current row is loaded first so a PATCH only changes what the body carries, unlike
         // PUT, which writes the object as sent.
         Chaochangsousuo1 upchaochangsousuo1 = chaochangsousuo1ServiceImpl.getById(id);
-        // The copy runs only when a row with this id exists; otherwise the null lookup result is
-        // passed straight to the update.
+        // The copy runs only when a row with this id exists; otherwise the update is
+        // skipped and the reply is false.
         if(upchaochangsousuo1 != null) {
             // Body fields are copied onto the loaded row, so any field the copy leaves alone keeps
             // its stored value; the flag true is handed to the copy utility as is.
             upchaochangsousuo1 = (Chaochangsousuo1)ObjectCopyUtils.copyProperties(chaochangsousuo1, upchaochangsousuo1, true);
         }
-        return XfR.ok(chaochangsousuo1ServiceImpl.updateById(upchaochangsousuo1));
+        return XfR.ok(upchaochangsousuo1 != null && chaochangsousuo1ServiceImpl.updateById(upchaochangsousuo1));
     }
 
 

@@ -87,17 +87,18 @@ public class Chaochangsousuo2Controller {
      */
     @PatchMapping("/chaochangsousuo2s/{id}")
     public XfR patchUpdate(@RequestBody Chaochangsousuo2 chaochangsousuo2,@PathVariable Long id){
+        chaochangsousuo2.setId(id);
         // The current row is loaded first so a PATCH only changes what the body carries, unlike
         // PUT, which writes the object as sent.
         Chaochangsousuo2 upchaochangsousuo2 = chaochangsousuo2ServiceImpl.getById(id);
-        // The copy runs only when a row with this id exists; otherwise the null lookup result is
-        // passed straight to the update.
+        // The copy runs only when a row with this id exists; otherwise the update is
+        // skipped and the reply is false.
         if(upchaochangsousuo2 != null) {
             // Body fields are copied onto the loaded row, so any field the copy leaves alone keeps
             // its stored value; the flag true is handed to the copy utility as is.
             upchaochangsousuo2 = (Chaochangsousuo2)ObjectCopyUtils.copyProperties(chaochangsousuo2, upchaochangsousuo2, true);
         }
-        return XfR.ok(chaochangsousuo2ServiceImpl.updateById(upchaochangsousuo2));
+        return XfR.ok(upchaochangsousuo2 != null && chaochangsousuo2ServiceImpl.updateById(upchaochangsousuo2));
     }
 
 

@@ -87,17 +87,18 @@ public class CollectController {
      */
     @PatchMapping("/collects/{id}")
     public XfR patchUpdate(@RequestBody Collect collect,@PathVariable Long id){
+        collect.setId(id);
         // The current row is loaded first so a PATCH only changes what the body carries, unlike
         // PUT.
         Collect upcollect = collectServiceImpl.getById(id);
-        // The copy runs only when a row with this id exists; otherwise the null lookup result goes
-        // straight to the update.
+        // The copy runs only when a row with this id exists; otherwise the update is
+        // skipped and the reply is false.
         if(upcollect != null) {
             // Body fields are copied onto the loaded row, so any field the copy leaves alone keeps
             // its stored value; the flag true is handed to the copy utility as is.
             upcollect = (Collect)ObjectCopyUtils.copyProperties(collect, upcollect, true);
         }
-        return XfR.ok(collectServiceImpl.updateById(upcollect));
+        return XfR.ok(upcollect != null && collectServiceImpl.updateById(upcollect));
     }
 
 

@@ -87,17 +87,18 @@ public class Fudianxing0214Controller {
      */
     @PatchMapping("/fudianxing0214s/{id}")
     public XfR patchUpdate(@RequestBody Fudianxing0214 fudianxing0214,@PathVariable Long id){
+        fudianxing0214.setId(id);
         // The current row is loaded first so a PATCH only changes what the body carries, unlike
         // PUT, which writes the object as sent.
         Fudianxing0214 upfudianxing0214 = fudianxing0214ServiceImpl.getById(id);
-        // The copy runs only when a row with this id exists; otherwise the null lookup result is
-        // passed straight to the update.
+        // The copy runs only when a row with this id exists; otherwise the update is
+        // skipped and the reply is false.
         if(upfudianxing0214 != null) {
             // Body fields are copied onto the loaded row, so any field the copy leaves alone keeps
             // its stored value; the flag true is handed to the copy utility as is.
             upfudianxing0214 = (Fudianxing0214)ObjectCopyUtils.copyProperties(fudianxing0214, upfudianxing0214, true);
         }
-        return XfR.ok(fudianxing0214ServiceImpl.updateById(upfudianxing0214));
+        return XfR.ok(upfudianxing0214 != null && fudianxing0214ServiceImpl.updateById(upfudianxing0214));
     }
 
 

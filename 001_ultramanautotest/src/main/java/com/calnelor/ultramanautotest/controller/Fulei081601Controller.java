@@ -87,17 +87,18 @@ public class Fulei081601Controller {
      */
     @PatchMapping("/fulei081601s/{id}")
     public XfR patchUpdate(@RequestBody Fulei081601 fulei081601,@PathVariable Long id){
+        fulei081601.setId(id);
         // The current row is loaded first so a PATCH only changes what the body carries, unlike
         // PUT, which writes the object as sent.
         Fulei081601 upfulei081601 = fulei081601ServiceImpl.getById(id);
-        // The copy runs only when a row with this id exists; otherwise the null lookup result goes
-        // straight to the update.
+        // The copy runs only when a row with this id exists; otherwise the update is
+        // skipped and the reply is false.
         if(upfulei081601 != null) {
             // Body fields are copied onto the loaded row, so any field the copy leaves alone keeps
             // its stored value; the flag true is handed to the copy utility as is.
             upfulei081601 = (Fulei081601)ObjectCopyUtils.copyProperties(fulei081601, upfulei081601, true);
         }
-        return XfR.ok(fulei081601ServiceImpl.updateById(upfulei081601));
+        return XfR.ok(upfulei081601 != null && fulei081601ServiceImpl.updateById(upfulei081601));
     }
 
 

@@ -75,16 +75,17 @@ public class Fulei081901Controller {
      */
     @PatchMapping("/fulei081901s/{id}")
     public XfR patchUpdate(@RequestBody Fulei081901 fulei081901, @PathVariable Long id){
+        fulei081901.setId(id);
         Fulei081901 upfulei081901 = fulei081901ServiceImpl.getById(id);
 
-        // When no record has this id, the copy is skipped and updateById receives null.
+        // When no record has this id, the copy and the update are skipped and the reply is false.
         if(upfulei081901 != null){
             // The true argument is passed to the copy as given; the merged object becomes the one
             // that is updated.
             upfulei081901 = (Fulei081901)ObjectCopyUtils.copyProperties(fulei081901, upfulei081901, true);
         }
 
-        return XfR.ok( fulei081901ServiceImpl.updateById(upfulei081901));
+        return XfR.ok( upfulei081901 != null && fulei081901ServiceImpl.updateById(upfulei081901));
     }
 
     @DeleteMapping("/fulei081901s/{id}")

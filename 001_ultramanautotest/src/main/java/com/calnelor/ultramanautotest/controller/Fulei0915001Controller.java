@@ -75,16 +75,17 @@ public class Fulei0915001Controller {
      */
     @PatchMapping("/fulei0915001s/{id}")
     public XfR patchUpdate(@RequestBody Fulei0915001 fulei0915001, @PathVariable Long id){
+        fulei0915001.setId(id);
         Fulei0915001 upfulei0915001 = fulei0915001ServiceImpl.getById(id);
 
-        // When no record has this id, the copy is skipped and updateById receives null.
+        // When no record has this id, the copy and the update are skipped and the reply is false.
         if(upfulei0915001 != null){
             // The true argument is passed to the copy as given; the merged object becomes the one
             // that is updated.
             upfulei0915001 = (Fulei0915001)ObjectCopyUtils.copyProperties(fulei0915001, upfulei0915001, true);
         }
 
-        return XfR.ok( fulei0915001ServiceImpl.updateById(upfulei0915001));
+        return XfR.ok( upfulei0915001 != null && fulei0915001ServiceImpl.updateById(upfulei0915001));
     }
 
     @DeleteMapping("/fulei0915001s/{id}")

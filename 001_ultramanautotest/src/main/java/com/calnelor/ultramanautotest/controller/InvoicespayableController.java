@@ -75,16 +75,17 @@ public class InvoicespayableController {
      */
     @PatchMapping("/invoicespayables/{id}")
     public XfR patchUpdate(@RequestBody Invoicespayable invoicespayable, @PathVariable Long id){
+        invoicespayable.setId(id);
         Invoicespayable upinvoicespayable = invoicespayableServiceImpl.getById(id);
 
-        // When no record has this id, the copy is skipped and updateById receives null.
+        // When no record has this id, the copy and the update are skipped and the reply is false.
         if(upinvoicespayable != null){
             // The true argument is passed to the copy as given; the merged object becomes the one
             // that is updated.
             upinvoicespayable = (Invoicespayable)ObjectCopyUtils.copyProperties(invoicespayable, upinvoicespayable, true);
         }
 
-        return XfR.ok( invoicespayableServiceImpl.updateById(upinvoicespayable));
+        return XfR.ok( upinvoicespayable != null && invoicespayableServiceImpl.updateById(upinvoicespayable));
     }
 
     @DeleteMapping("/invoicespayables/{id}")

@@ -75,16 +75,17 @@ public class JingtaibeijuheController {
      */
     @PatchMapping("/jingtaibeijuhes/{id}")
     public XfR patchUpdate(@RequestBody Jingtaibeijuhe jingtaibeijuhe, @PathVariable Long id){
+        jingtaibeijuhe.setId(id);
         Jingtaibeijuhe upjingtaibeijuhe = jingtaibeijuheServiceImpl.getById(id);
 
-        // When no record has this id, the copy is skipped and updateById receives null.
+        // When no record has this id, the copy and the update are skipped and the reply is false.
         if(upjingtaibeijuhe != null){
             // The true argument is passed to the copy as given; the merged object becomes the one
             // that is updated.
             upjingtaibeijuhe = (Jingtaibeijuhe)ObjectCopyUtils.copyProperties(jingtaibeijuhe, upjingtaibeijuhe, true);
         }
 
-        return XfR.ok( jingtaibeijuheServiceImpl.updateById(upjingtaibeijuhe));
+        return XfR.ok( upjingtaibeijuhe != null && jingtaibeijuheServiceImpl.updateById(upjingtaibeijuhe));
     }
 
     @DeleteMapping("/jingtaibeijuhes/{id}")

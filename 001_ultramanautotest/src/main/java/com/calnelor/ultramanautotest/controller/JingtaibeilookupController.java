@@ -75,16 +75,17 @@ public class JingtaibeilookupController {
      */
     @PatchMapping("/jingtaibeilookups/{id}")
     public XfR patchUpdate(@RequestBody Jingtaibeilookup jingtaibeilookup, @PathVariable Long id){
+        jingtaibeilookup.setId(id);
         Jingtaibeilookup upjingtaibeilookup = jingtaibeilookupServiceImpl.getById(id);
 
-        // When no record has this id, the copy is skipped and updateById receives null.
+        // When no record has this id, the copy and the update are skipped and the reply is false.
         if(upjingtaibeilookup != null){
             // The true argument is passed to the copy as given; the merged object becomes the one
             // that is updated.
             upjingtaibeilookup = (Jingtaibeilookup)ObjectCopyUtils.copyProperties(jingtaibeilookup, upjingtaibeilookup, true);
         }
 
-        return XfR.ok( jingtaibeilookupServiceImpl.updateById(upjingtaibeilookup));
+        return XfR.ok( upjingtaibeilookup != null && jingtaibeilookupServiceImpl.updateById(upjingtaibeilookup));
     }
 
     @DeleteMapping("/jingtaibeilookups/{id}")

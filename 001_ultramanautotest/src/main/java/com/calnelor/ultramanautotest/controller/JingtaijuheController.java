@@ -75,16 +75,17 @@ public class JingtaijuheController {
      */
     @PatchMapping("/jingtaijuhes/{id}")
     public XfR patchUpdate(@RequestBody Jingtaijuhe jingtaijuhe, @PathVariable Long id){
+        jingtaijuhe.setId(id);
         Jingtaijuhe upjingtaijuhe = jingtaijuheServiceImpl.getById(id);
 
-        // When no record has this id, the copy is skipped and updateById receives null.
+        // When no record has this id, the copy and the update are skipped and the reply is false.
         if(upjingtaijuhe != null){
             // The true argument is passed to the copy as given; the merged object becomes the one
             // that is updated.
             upjingtaijuhe = (Jingtaijuhe)ObjectCopyUtils.copyProperties(jingtaijuhe, upjingtaijuhe, true);
         }
 
-        return XfR.ok( jingtaijuheServiceImpl.updateById(upjingtaijuhe));
+        return XfR.ok( upjingtaijuhe != null && jingtaijuheServiceImpl.updateById(upjingtaijuhe));
     }
 
     @DeleteMapping("/jingtaijuhes/{id}")

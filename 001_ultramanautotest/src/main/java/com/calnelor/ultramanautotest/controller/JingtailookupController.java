@@ -75,16 +75,17 @@ public class JingtailookupController {
      */
     @PatchMapping("/jingtailookups/{id}")
     public XfR patchUpdate(@RequestBody Jingtailookup jingtailookup, @PathVariable Long id){
+        jingtailookup.setId(id);
         Jingtailookup upjingtailookup = jingtailookupServiceImpl.getById(id);
 
-        // When no record has this id, the copy is skipped and updateById receives null.
+        // When no record has this id, the copy and the update are skipped and the reply is false.
         if(upjingtailookup != null){
             // The true argument is passed to the copy as given; the merged object becomes the one
             // that is updated.
             upjingtailookup = (Jingtailookup)ObjectCopyUtils.copyProperties(jingtailookup, upjingtailookup, true);
         }
 
-        return XfR.ok( jingtailookupServiceImpl.updateById(upjingtailookup));
+        return XfR.ok( upjingtailookup != null && jingtailookupServiceImpl.updateById(upjingtailookup));
     }
 
     @DeleteMapping("/jingtailookups/{id}")

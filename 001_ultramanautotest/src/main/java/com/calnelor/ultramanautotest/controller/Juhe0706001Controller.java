@@ -75,6 +75,7 @@ public class Juhe0706001Controller {
      */
     @PatchMapping("/juhe0706001s/{id}")
     public XfR patchUpdate(@RequestBody Juhe0706001 juhe0706001, @PathVariable Long id) {
+        juhe0706001.setId(id);
         // The stored row is loaded first, so the body's values are applied onto the current
         // record.
         Juhe0706001 upjuhe0706001 = juhe0706001ServiceImpl.getById(id);
@@ -82,7 +83,7 @@ public class Juhe0706001Controller {
         if (upjuhe0706001 != null) {
             upjuhe0706001 = (Juhe0706001) ObjectCopyUtils.copyProperties(juhe0706001, upjuhe0706001, true);
         }
-        return XfR.ok(juhe0706001ServiceImpl.updateById(upjuhe0706001));
+        return XfR.ok(upjuhe0706001 != null && juhe0706001ServiceImpl.updateById(upjuhe0706001));
     }
 
     /**

@@ -75,6 +75,7 @@ public class Juhe0706002Controller {
      */
     @PatchMapping("/juhe0706002s/{id}")
     public XfR patchUpdate(@RequestBody Juhe0706002 juhe0706002, @PathVariable Long id) {
+        juhe0706002.setId(id);
         // The stored row is loaded first, so the body's values are applied onto the current
         // record.
         Juhe0706002 upjuhe0706002 = juhe0706002ServiceImpl.getById(id);
@@ -82,7 +83,7 @@ public class Juhe0706002Controller {
         if (upjuhe0706002 != null) {
             upjuhe0706002 = (Juhe0706002) ObjectCopyUtils.copyProperties(juhe0706002, upjuhe0706002, true);
         }
-        return XfR.ok(juhe0706002ServiceImpl.updateById(upjuhe0706002));
+        return XfR.ok(upjuhe0706002 != null && juhe0706002ServiceImpl.updateById(upjuhe0706002));
     }
 
     /**

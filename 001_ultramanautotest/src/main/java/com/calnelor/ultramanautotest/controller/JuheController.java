@@ -75,6 +75,7 @@ public class JuheController {
      */
     @PatchMapping("/juhes/{id}")
     public XfR patchUpdate(@RequestBody Juhe juhe, @PathVariable Long id) {
+        juhe.setId(id);
         // The stored row is loaded first, so the body's values are applied onto the current
         // record.
         Juhe upjuhe = juheServiceImpl.getById(id);
@@ -82,7 +83,7 @@ public class JuheController {
         if (upjuhe != null) {
             upjuhe = (Juhe) ObjectCopyUtils.copyProperties(juhe, upjuhe, true);
         }
-        return XfR.ok(juheServiceImpl.updateById(upjuhe));
+        return XfR.ok(upjuhe != null && juheServiceImpl.updateById(upjuhe));
     }
 
     /**

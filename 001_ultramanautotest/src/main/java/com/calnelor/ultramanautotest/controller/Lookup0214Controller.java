@@ -75,6 +75,7 @@ public class Lookup0214Controller {
      */
     @PatchMapping("/lookup0214s/{id}")
     public XfR patchUpdate(@RequestBody Lookup0214 lookup0214, @PathVariable Long id) {
+        lookup0214.setId(id);
         // The stored row is loaded first, so the body's values are applied onto the current
         // record.
         Lookup0214 uplookup0214 = lookup0214ServiceImpl.getById(id);
@@ -82,7 +83,7 @@ public class Lookup0214Controller {
         if (uplookup0214 != null) {
             uplookup0214 = (Lookup0214) ObjectCopyUtils.copyProperties(lookup0214, uplookup0214, true);
         }
-        return XfR.ok(lookup0214ServiceImpl.updateById(uplookup0214));
+        return XfR.ok(uplookup0214 != null && lookup0214ServiceImpl.updateById(uplookup0214));
     }
 
     /**

@@ -75,6 +75,7 @@ public class Lookup0728Controller {
      */
     @PatchMapping("/lookup0728s/{id}")
     public XfR patchUpdate(@RequestBody Lookup0728 lookup0728, @PathVariable Long id) {
+        lookup0728.setId(id);
         // The stored row is loaded first, so the body's values are applied onto the current
         // record.
         Lookup0728 uplookup0728 = lookup0728ServiceImpl.getById(id);
@@ -82,7 +83,7 @@ public class Lookup0728Controller {
         if (uplookup0728 != null) {
             uplookup0728 = (Lookup0728) ObjectCopyUtils.copyProperties(lookup0728, uplookup0728, true);
         }
-        return XfR.ok(lookup0728ServiceImpl.updateById(uplookup0728));
+        return XfR.ok(uplookup0728 != null && lookup0728ServiceImpl.updateById(uplookup0728));
     }
 
     /**

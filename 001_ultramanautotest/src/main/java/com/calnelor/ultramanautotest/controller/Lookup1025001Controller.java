@@ -76,6 +76,7 @@ public class Lookup1025001Controller {
      */
     @PatchMapping("/lookup1025001s/{id}")
     public XfR patchUpdate(@RequestBody Lookup1025001 lookup1025001, @PathVariable Long id) {
+        lookup1025001.setId(id);
         // The stored row is loaded first, so the body's values are applied onto the current
         // record.
         Lookup1025001 uplookup1025001 = lookup1025001ServiceImpl.getById(id);
@@ -83,7 +84,7 @@ public class Lookup1025001Controller {
         if (uplookup1025001 != null) {
             uplookup1025001 = (Lookup1025001) ObjectCopyUtils.copyProperties(lookup1025001, uplookup1025001, true);
         }
-        return XfR.ok(lookup1025001ServiceImpl.updateById(uplookup1025001));
+        return XfR.ok(uplookup1025001 != null && lookup1025001ServiceImpl.updateById(uplookup1025001));
     }
 
     /**

@@ -76,6 +76,7 @@ public class NoticedetailsController {
      */
     @PatchMapping("/noticedetailss/{id}")
     public XfR patchUpdate(@RequestBody Noticedetails noticedetails, @PathVariable Long id) {
+        noticedetails.setId(id);
         // The stored row is loaded first, so the body's values are applied onto the current
         // record.
         Noticedetails upnoticedetails = noticedetailsServiceImpl.getById(id);
@@ -83,7 +84,7 @@ public class NoticedetailsController {
         if (upnoticedetails != null) {
             upnoticedetails = (Noticedetails) ObjectCopyUtils.copyProperties(noticedetails, upnoticedetails, true);
         }
-        return XfR.ok(noticedetailsServiceImpl.updateById(upnoticedetails));
+        return XfR.ok(upnoticedetails != null && noticedetailsServiceImpl.updateById(upnoticedetails));
     }
 
     /**

@@ -123,6 +123,7 @@ public class NoticeofController {
      */
     @PatchMapping("/noticeofs/{id}")
     public XfR patchUpdate(@RequestBody Noticeof noticeof, @PathVariable Long id) {
+        noticeof.setId(id);
         // The stored row is loaded first so that fields the client left out keep their stored
         // values instead of being overwritten.
         Noticeof upnoticeof = noticeofServiceImpl.getById(id);
@@ -131,7 +132,7 @@ public class NoticeofController {
             // that gets written back.
             upnoticeof = (Noticeof) ObjectCopyUtils.copyProperties(noticeof, upnoticeof, true);
         }
-        return XfR.ok(noticeofServiceImpl.updateById(upnoticeof));
+        return XfR.ok(null != upnoticeof && noticeofServiceImpl.updateById(upnoticeof));
     }
 
     /**

@@ -122,6 +122,7 @@ public class OrderTotalController {
      */
     @PatchMapping("/ordertotals/{id}")
     public XfR patchUpdate(@RequestBody OrderTotal orderTotal, @PathVariable Long id) {
+        orderTotal.setId(id);
         // The current row is read before the patch so that properties missing from the body
         // survive the update.
         OrderTotal uporderTotal = orderTotalServiceImpl.getById(id);
@@ -130,7 +131,7 @@ public class OrderTotalController {
             // replaces the reference that is later saved.
             uporderTotal = (OrderTotal) ObjectCopyUtils.copyProperties(orderTotal, uporderTotal, true);
         }
-        return XfR.ok(orderTotalServiceImpl.updateById(uporderTotal));
+        return XfR.ok(null != uporderTotal && orderTotalServiceImpl.updateById(uporderTotal));
     }
 
     /**

@@ -122,6 +122,7 @@ public class Piliang072901Controller {
      */
     @PatchMapping("/piliang072901s/{id}")
     public XfR patchUpdate(@RequestBody Piliang072901 piliang072901, @PathVariable Long id) {
+        piliang072901.setId(id);
         // The existing record is fetched before any change, so the merge keeps stored values for
         // fields the client did not send.
         Piliang072901 uppiliang072901 = piliang072901ServiceImpl.getById(id);
@@ -130,7 +131,7 @@ public class Piliang072901Controller {
             // what gets passed to updateById.
             uppiliang072901 = (Piliang072901) ObjectCopyUtils.copyProperties(piliang072901, uppiliang072901, true);
         }
-        return XfR.ok(piliang072901ServiceImpl.updateById(uppiliang072901));
+        return XfR.ok(null != uppiliang072901 && piliang072901ServiceImpl.updateById(uppiliang072901));
     }
 
     /**

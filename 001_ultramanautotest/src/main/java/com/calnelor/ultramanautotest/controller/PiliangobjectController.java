@@ -121,6 +121,7 @@ public class PiliangobjectController {
      */
     @PatchMapping("/piliangobjects/{id}")
     public XfR patchUpdate(@RequestBody Piliangobject piliangobject, @PathVariable Long id) {
+        piliangobject.setId(id);
         // The saved Piliangobject is loaded first so that the partial body merges into complete
         // data rather than replacing it.
         Piliangobject uppiliangobject = piliangobjectServiceImpl.getById(id);
@@ -129,7 +130,7 @@ public class PiliangobjectController {
             // replaces the reference that is written.
             uppiliangobject = (Piliangobject) ObjectCopyUtils.copyProperties(piliangobject, uppiliangobject, true);
         }
-        return XfR.ok(piliangobjectServiceImpl.updateById(uppiliangobject));
+        return XfR.ok(null != uppiliangobject && piliangobjectServiceImpl.updateById(uppiliangobject));
     }
 
     /**

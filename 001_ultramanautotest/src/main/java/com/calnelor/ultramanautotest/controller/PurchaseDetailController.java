@@ -121,6 +121,7 @@ public class PurchaseDetailController {
      */
     @PatchMapping("/purchasedetails/{id}")
     public XfR patchUpdate(@RequestBody PurchaseDetail purchaseDetail, @PathVariable Long id) {
+        purchaseDetail.setId(id);
         // The stored detail is read before merging so that any omitted properties keep their
         // current database values.
         PurchaseDetail uppurchaseDetail = purchaseDetailServiceImpl.getById(id);
@@ -129,7 +130,7 @@ public class PurchaseDetailController {
             // becomes what updateById receives.
             uppurchaseDetail = (PurchaseDetail) ObjectCopyUtils.copyProperties(purchaseDetail, uppurchaseDetail, true);
         }
-        return XfR.ok(purchaseDetailServiceImpl.updateById(uppurchaseDetail));
+        return XfR.ok(null != uppurchaseDetail && purchaseDetailServiceImpl.updateById(uppurchaseDetail));
     }
 
     /**

@@ -122,6 +122,7 @@ public class PurchaseorderController {
      */
     @PatchMapping("/purchaseorders/{id}")
     public XfR patchUpdate(@RequestBody Purchaseorder purchaseorder, @PathVariable Long id) {
+        purchaseorder.setId(id);
         // The existing Purchaseorder is loaded so that a partial body updates only the fields it
         // contains.
         Purchaseorder uppurchaseorder = purchaseorderServiceImpl.getById(id);
@@ -130,7 +131,7 @@ public class PurchaseorderController {
             // one handed to updateById.
             uppurchaseorder = (Purchaseorder) ObjectCopyUtils.copyProperties(purchaseorder, uppurchaseorder, true);
         }
-        return XfR.ok(purchaseorderServiceImpl.updateById(uppurchaseorder));
+        return XfR.ok(null != uppurchaseorder && purchaseorderServiceImpl.updateById(uppurchaseorder));
     }
 
     /**

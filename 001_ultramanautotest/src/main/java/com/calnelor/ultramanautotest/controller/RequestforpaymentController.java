@@ -123,6 +123,7 @@ public class RequestforpaymentController {
      */
     @PatchMapping("/requestforpayments/{id}")
     public XfR patchUpdate(@RequestBody Requestforpayment requestforpayment, @PathVariable Long id) {
+        requestforpayment.setId(id);
         // The stored payment request is read first so that fields the client did not send keep
         // their saved values.
         Requestforpayment uprequestforpayment = requestforpaymentServiceImpl.getById(id);
@@ -131,7 +132,7 @@ public class RequestforpaymentController {
             // one saved afterwards.
             uprequestforpayment = (Requestforpayment) ObjectCopyUtils.copyProperties(requestforpayment, uprequestforpayment, true);
         }
-        return XfR.ok(requestforpaymentServiceImpl.updateById(uprequestforpayment));
+        return XfR.ok(null != uprequestforpayment && requestforpaymentServiceImpl.updateById(uprequestforpayment));
     }
 
     /**

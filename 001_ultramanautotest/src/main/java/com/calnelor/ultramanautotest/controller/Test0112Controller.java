@@ -58,6 +58,7 @@ public class Test0112Controller {
 
     @PatchMapping(value = "/test0112s/{id}")
     public XfR patchUpdate(@RequestBody Test0112 test0112, @PathVariable Long id) {
+        test0112.setId(id);
         // The stored row is loaded first so that the body's properties are copied onto it rather
         // than replacing the whole row.
         Test0112 uptest0112 = test0112ServiceImpl.getById(id);
@@ -65,7 +66,7 @@ public class Test0112Controller {
 		    // The cast relies on copyProperties returning the target object.
 		    uptest0112 = (Test0112)ObjectCopyUtils.copyProperties(test0112, uptest0112, true);
         }
-        return XfR.ok(test0112ServiceImpl.updateById(uptest0112));
+        return XfR.ok(uptest0112 != null && test0112ServiceImpl.updateById(uptest0112));
     }
 
     @DeleteMapping(value = "/test0112s/{id}")

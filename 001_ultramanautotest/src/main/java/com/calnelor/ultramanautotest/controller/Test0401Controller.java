@@ -58,6 +58,7 @@ public class Test0401Controller {
 
     @PatchMapping(value = "/test0401s/{id}")
     public XfR patchUpdate(@RequestBody Test0401 test0401, @PathVariable Long id) {
+        test0401.setId(id);
         // The stored row is loaded first so that the body's properties are copied onto it rather
         // than replacing the whole row.
         Test0401 uptest0401 = test0401ServiceImpl.getById(id);
@@ -65,7 +66,7 @@ public class Test0401Controller {
 		    // The cast relies on copyProperties returning the target object.
 		    uptest0401 = (Test0401)ObjectCopyUtils.copyProperties(test0401, uptest0401, true);
         }
-        return XfR.ok(test0401ServiceImpl.updateById(uptest0401));
+        return XfR.ok(uptest0401 != null && test0401ServiceImpl.updateById(uptest0401));
     }
 
     @DeleteMapping(value = "/test0401s/{id}")

@@ -59,6 +59,7 @@ public class Test0608001Controller {
 
     @PatchMapping(value = "/test0608001s/{id}")
     public XfR patchUpdate(@RequestBody Test0608001 test0608001, @PathVariable Long id) {
+        test0608001.setId(id);
         // The stored row is loaded first so that the body's properties are copied onto it rather
         // than replacing the whole row.
         Test0608001 uptest0608001 = test0608001ServiceImpl.getById(id);
@@ -66,7 +67,7 @@ public class Test0608001Controller {
 		    // The cast relies on copyProperties returning the target object.
 		    uptest0608001 = (Test0608001)ObjectCopyUtils.copyProperties(test0608001, uptest0608001, true);
         }
-        return XfR.ok(test0608001ServiceImpl.updateById(uptest0608001));
+        return XfR.ok(uptest0608001 != null && test0608001ServiceImpl.updateById(uptest0608001));
     }
 
     @DeleteMapping(value = "/test0608001s/{id}")

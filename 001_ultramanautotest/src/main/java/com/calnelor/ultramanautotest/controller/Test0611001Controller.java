@@ -59,6 +59,7 @@ public class Test0611001Controller {
 
     @PatchMapping(value = "/test0611001s/{id}")
     public XfR patchUpdate(@RequestBody Test0611001 test0611001, @PathVariable Long id) {
+        test0611001.setId(id);
         // The stored row is loaded first so that the body's properties are copied onto it rather
         // than replacing the whole row.
         Test0611001 uptest0611001 = test0611001ServiceImpl.getById(id);
@@ -66,7 +67,7 @@ public class Test0611001Controller {
 		    // The cast relies on copyProperties returning the target object.
 		    uptest0611001 = (Test0611001)ObjectCopyUtils.copyProperties(test0611001, uptest0611001, true);
         }
-        return XfR.ok(test0611001ServiceImpl.updateById(uptest0611001));
+        return XfR.ok(uptest0611001 != null && test0611001ServiceImpl.updateById(uptest0611001));
     }
 
     @DeleteMapping(value = "/test0611001s/{id}")

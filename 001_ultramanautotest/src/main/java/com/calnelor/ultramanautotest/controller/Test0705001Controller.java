@@ -59,6 +59,7 @@ public class Test0705001Controller {
 
     @PatchMapping(value = "/test0705001s/{id}")
     public XfR patchUpdate(@RequestBody Test0705001 test0705001, @PathVariable Long id) {
+        test0705001.setId(id);
         // The stored row is loaded first so that the body's properties are copied onto it rather
         // than replacing the whole row.
         Test0705001 uptest0705001 = test0705001ServiceImpl.getById(id);
@@ -66,7 +67,7 @@ public class Test0705001Controller {
 		    // The cast relies on copyProperties returning the target object.
 		    uptest0705001 = (Test0705001)ObjectCopyUtils.copyProperties(test0705001, uptest0705001, true);
         }
-        return XfR.ok(test0705001ServiceImpl.updateById(uptest0705001));
+        return XfR.ok(uptest0705001 != null && test0705001ServiceImpl.updateById(uptest0705001));
     }
 
     @DeleteMapping(value = "/test0705001s/{id}")

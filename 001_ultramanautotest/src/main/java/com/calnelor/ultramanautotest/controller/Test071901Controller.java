@@ -59,6 +59,7 @@ public class Test071901Controller {
 
     @PatchMapping(value = "/test071901s/{id}")
     public XfR patchUpdate(@RequestBody Test071901 test071901, @PathVariable Long id) {
+        test071901.setId(id);
         // The stored row is loaded first so that the body's properties are copied onto it rather
         // than replacing the whole row.
         Test071901 uptest071901 = test071901ServiceImpl.getById(id);
@@ -66,7 +67,7 @@ public class Test071901Controller {
 		    // The cast relies on copyProperties returning the target object.
 		    uptest071901 = (Test071901)ObjectCopyUtils.copyProperties(test071901, uptest071901, true);
         }
-        return XfR.ok(test071901ServiceImpl.updateById(uptest071901));
+        return XfR.ok(uptest071901 != null && test071901ServiceImpl.updateById(uptest071901));
     }
 
     @DeleteMapping(value = "/test071901s/{id}")

@@ -59,6 +59,7 @@ public class Test072101Controller {
 
     @PatchMapping(value = "/test072101s/{id}")
     public XfR patchUpdate(@RequestBody Test072101 test072101, @PathVariable Long id) {
+        test072101.setId(id);
         // The stored row is loaded first so that the body's properties are copied onto it rather
         // than replacing the whole row.
         Test072101 uptest072101 = test072101ServiceImpl.getById(id);
@@ -66,7 +67,7 @@ public class Test072101Controller {
 		    // The cast relies on copyProperties returning the target object.
 		    uptest072101 = (Test072101)ObjectCopyUtils.copyProperties(test072101, uptest072101, true);
         }
-        return XfR.ok(test072101ServiceImpl.updateById(uptest072101));
+        return XfR.ok(uptest072101 != null && test072101ServiceImpl.updateById(uptest072101));
     }
 
     @DeleteMapping(value = "/test072101s/{id}")

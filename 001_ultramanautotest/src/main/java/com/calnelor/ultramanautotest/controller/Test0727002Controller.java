@@ -62,13 +62,14 @@ public class  Test0727002Controller {
 
   @PatchMapping("/test0727002s/{id}")
   public XfR patchUpdate(@RequestBody() Test0727002 test0727002, @PathVariable Long id) {
+    test0727002.setId(id);
     // The stored row is read first and the body copied onto it, so the update works on the stored
     // record rather than the bare body.
     Test0727002 uptest0727002 = test0727002ServiceImpl.getById(id);
     if(uptest0727002 !=null){
       uptest0727002 = ObjectCopyUtils.copyProperties(test0727002,uptest0727002,true);
     }
-    return XfR.ok(test0727002ServiceImpl.updateById(uptest0727002));
+    return XfR.ok(uptest0727002 !=null && test0727002ServiceImpl.updateById(uptest0727002));
   }
 
   @DeleteMapping("/test0727002s/{id}")

@@ -63,13 +63,14 @@ public class Test07290011Controller {
 
   @PatchMapping("/test07290011s/{id}")
   public XfR patchUpdate(@RequestBody() Test07290011 test07290011, @PathVariable Long id) {
+    test07290011.setId(id);
     // The stored row is read first and the body copied onto it, so the update works on the stored
     // record rather than the bare body.
     Test07290011 uptest07290011 = test07290011ServiceImpl.getById(id);
     if(uptest07290011 !=null){
       uptest07290011 = ObjectCopyUtils.copyProperties(test07290011,uptest07290011,true);
     }
-    return XfR.ok(test07290011ServiceImpl.updateById(uptest07290011));
+    return XfR.ok(uptest07290011 !=null && test07290011ServiceImpl.updateById(uptest07290011));
   }
 
   @DeleteMapping("/test07290011s/{id}")

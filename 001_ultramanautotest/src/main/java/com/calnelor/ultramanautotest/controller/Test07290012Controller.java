@@ -63,13 +63,14 @@ public class Test07290012Controller {
 
   @PatchMapping("/test07290012s/{id}")
   public XfR patchUpdate(@RequestBody() Test07290012 test07290012, @PathVariable Long id) {
+    test07290012.setId(id);
     // The stored row is read first and the body copied onto it, so the update works on the stored
     // record rather than the bare body.
     Test07290012 uptest07290012 = test07290012ServiceImpl.getById(id);
     if(uptest07290012 !=null){
       uptest07290012 = ObjectCopyUtils.copyProperties(test07290012,uptest07290012,true);
     }
-    return XfR.ok(test07290012ServiceImpl.updateById(uptest07290012));
+    return XfR.ok(uptest07290012 !=null && test07290012ServiceImpl.updateById(uptest07290012));
   }
 
   @DeleteMapping("/test07290012s/{id}")

@@ -63,13 +63,14 @@ public class Test07290013Controller {
 
   @PatchMapping("/test07290013s/{id}")
   public XfR patchUpdate(@RequestBody() Test07290013 test07290013, @PathVariable Long id) {
+    test07290013.setId(id);
     // The stored row is read first and the body copied onto it, so the update works on the stored
     // record rather than the bare body.
     Test07290013 uptest07290013 = test07290013ServiceImpl.getById(id);
     if(uptest07290013 !=null){
       uptest07290013 = ObjectCopyUtils.copyProperties(test07290013,uptest07290013,true);
     }
-    return XfR.ok(test07290013ServiceImpl.updateById(uptest07290013));
+    return XfR.ok(uptest07290013 !=null && test07290013ServiceImpl.updateById(uptest07290013));
   }
 
   @DeleteMapping("/test07290013s/{id}")

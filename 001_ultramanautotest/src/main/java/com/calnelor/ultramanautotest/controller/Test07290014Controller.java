@@ -63,13 +63,14 @@ public class Test07290014Controller {
 
   @PatchMapping("/test07290014s/{id}")
   public XfR patchUpdate(@RequestBody() Test07290014 test07290014, @PathVariable Long id) {
+    test07290014.setId(id);
     // The stored row is read first and the body copied onto it, so the update works on the stored
     // record rather than the bare body.
     Test07290014 uptest07290014 = test07290014ServiceImpl.getById(id);
     if(uptest07290014 !=null){
       uptest07290014 = ObjectCopyUtils.copyProperties(test07290014,uptest07290014,true);
     }
-    return XfR.ok(test07290014ServiceImpl.updateById(uptest07290014));
+    return XfR.ok(uptest07290014 !=null && test07290014ServiceImpl.updateById(uptest07290014));
   }
 
   @DeleteMapping("/test07290014s/{id}")

@@ -63,13 +63,14 @@ public class Test07290015Controller {
 
   @PatchMapping("/test07290015s/{id}")
   public XfR patchUpdate(@RequestBody() Test07290015 test07290015, @PathVariable Long id) {
+    test07290015.setId(id);
     // The stored row is read first and the body copied onto it, so the update works on the stored
     // record rather than the bare body.
     Test07290015 uptest07290015 = test07290015ServiceImpl.getById(id);
     if(uptest07290015 !=null){
       uptest07290015 = ObjectCopyUtils.copyProperties(test07290015,uptest07290015,true);
     }
-    return XfR.ok(test07290015ServiceImpl.updateById(uptest07290015));
+    return XfR.ok(uptest07290015 !=null && test07290015ServiceImpl.updateById(uptest07290015));
   }
 
   @DeleteMapping("/test07290015s/{id}")

@@ -63,13 +63,14 @@ public class Test07290016Controller {
 
   @PatchMapping("/test07290016s/{id}")
   public XfR patchUpdate(@RequestBody() Test07290016 test07290016, @PathVariable Long id) {
+    test07290016.setId(id);
     // The stored row is read first and the body copied onto it, so the update works on the stored
     // record rather than the bare body.
     Test07290016 uptest07290016 = test07290016ServiceImpl.getById(id);
     if(uptest07290016 !=null){
       uptest07290016 = ObjectCopyUtils.copyProperties(test07290016,uptest07290016,true);
     }
-    return XfR.ok(test07290016ServiceImpl.updateById(uptest07290016));
+    return XfR.ok(uptest07290016 !=null && test07290016ServiceImpl.updateById(uptest07290016));
   }
 
   @DeleteMapping("/test07290016s/{id}")

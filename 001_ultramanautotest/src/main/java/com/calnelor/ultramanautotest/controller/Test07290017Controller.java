@@ -59,13 +59,14 @@ public class Test07290017Controller {
   @PatchMapping(value = "/test07290017s/{id}")
   public XfR patchUpdate(@RequestBody Test07290017 test07290017, @PathVariable("id") Long id) {
     // 部分字段更新
+    test07290017.setId(id);
     Test07290017 uptest07290017 = test07290017ServiceImpl.getById(id);
     if (uptest07290017 != null) {
        // The request body is copied onto the stored record, so fields the body does not carry keep
        // their stored values. The copy runs only when a record exists for the id.
        uptest07290017 = (Test07290017) ObjectCopyUtils.copyProperties(test07290017, uptest07290017, true);
     }
-    return XfR.ok(test07290017ServiceImpl.updateById(uptest07290017));
+    return XfR.ok(uptest07290017 != null && test07290017ServiceImpl.updateById(uptest07290017));
   }
 
   @DeleteMapping(value = "/test07290017s/{id}")

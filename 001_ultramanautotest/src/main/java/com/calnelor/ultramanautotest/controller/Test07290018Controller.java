@@ -59,13 +59,14 @@ public class Test07290018Controller {
   @PatchMapping(value = "/test07290018s/{id}")
   public XfR patchUpdate(@RequestBody Test07290018 test07290018, @PathVariable("id") Long id) {
     // 部分字段更新
+    test07290018.setId(id);
     Test07290018 uptest07290018 = test07290018ServiceImpl.getById(id);
     if (uptest07290018 != null) {
        // The request body is copied onto the stored record, so fields the body does not carry keep
        // their stored values. The copy runs only when a record exists for the id.
        uptest07290018 = (Test07290018) ObjectCopyUtils.copyProperties(test07290018, uptest07290018, true);
     }
-    return XfR.ok(test07290018ServiceImpl.updateById(uptest07290018));
+    return XfR.ok(uptest07290018 != null && test07290018ServiceImpl.updateById(uptest07290018));
   }
 
   @DeleteMapping(value = "/test07290018s/{id}")

@@ -59,13 +59,14 @@ public class Test07290019Controller {
   @PatchMapping(value = "/test07290019s/{id}")
   public XfR patchUpdate(@RequestBody Test07290019 test07290019, @PathVariable("id") Long id) {
     // 部分字段更新
+    test07290019.setId(id);
     Test07290019 uptest07290019 = test07290019ServiceImpl.getById(id);
     if (uptest07290019 != null) {
        // The request body is copied onto the stored record, so fields the body does not carry keep
        // their stored values. The copy runs only when a record exists for the id.
        uptest07290019 = (Test07290019) ObjectCopyUtils.copyProperties(test07290019, uptest07290019, true);
     }
-    return XfR.ok(test07290019ServiceImpl.updateById(uptest07290019));
+    return XfR.ok(uptest07290019 != null && test07290019ServiceImpl.updateById(uptest07290019));
   }
 
   @DeleteMapping(value = "/test07290019s/{id}")

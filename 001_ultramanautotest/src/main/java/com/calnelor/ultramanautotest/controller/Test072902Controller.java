@@ -59,13 +59,14 @@ public class Test072902Controller {
   @PatchMapping(value = "/test072902s/{id}")
   public XfR patchUpdate(@RequestBody Test072902 test072902, @PathVariable("id") Long id) {
     // 部分字段更新
+    test072902.setId(id);
     Test072902 uptest072902 = test072902ServiceImpl.getById(id);
     if (uptest072902 != null) {
        // The request body is copied onto the stored record, so fields the body does not carry keep
        // their stored values. The copy runs only when a record exists for the id.
        uptest072902 = (Test072902) ObjectCopyUtils.copyProperties(test072902, uptest072902, true);
     }
-    return XfR.ok(test072902ServiceImpl.updateById(uptest072902));
+    return XfR.ok(uptest072902 != null && test072902ServiceImpl.updateById(uptest072902));
   }
 
   @DeleteMapping(value = "/test072902s/{id}")

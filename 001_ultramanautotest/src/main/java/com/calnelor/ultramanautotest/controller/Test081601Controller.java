@@ -64,13 +64,14 @@ public class Test081601Controller {
   @PatchMapping(value = "/test081601s/{id}")
   public XfR patchUpdate(@RequestBody Test081601 test081601, @PathVariable("id") Long id) {
     // 部分字段更新
+    test081601.setId(id);
     Test081601 uptest081601 = test081601ServiceImpl.getById(id);
     if (uptest081601 != null) {
        // The request body is copied onto the stored record, so fields the body does not carry keep
        // their stored values. The copy runs only when a record exists for the id.
        uptest081601 = (Test081601) ObjectCopyUtils.copyProperties(test081601, uptest081601, true);
     }
-    return XfR.ok(test081601ServiceImpl.updateById(uptest081601));
+    return XfR.ok(uptest081601 != null && test081601ServiceImpl.updateById(uptest081601));
   }
 
   @DeleteMapping(value = "/test081601s/{id}")

@@ -64,13 +64,14 @@ public class Test081602Controller {
   @PatchMapping(value = "/test081602s/{id}")
   public XfR patchUpdate(@RequestBody Test081602 test081602, @PathVariable("id") Long id) {
     // 部分字段更新
+    test081602.setId(id);
     Test081602 uptest081602 = test081602ServiceImpl.getById(id);
     if (uptest081602 != null) {
        // The request body is copied onto the stored record, so fields the body does not carry keep
        // their stored values. The copy runs only when a record exists for the id.
        uptest081602 = (Test081602) ObjectCopyUtils.copyProperties(test081602, uptest081602, true);
     }
-    return XfR.ok(test081602ServiceImpl.updateById(uptest081602));
+    return XfR.ok(uptest081602 != null && test081602ServiceImpl.updateById(uptest081602));
   }
 
   @DeleteMapping(value = "/test081602s/{id}")

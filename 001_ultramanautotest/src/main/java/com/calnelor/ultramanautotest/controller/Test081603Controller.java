@@ -64,13 +64,14 @@ public class Test081603Controller {
   @PatchMapping(value = "/test081603s/{id}")
   public XfR patchUpdate(@RequestBody Test081603 test081603, @PathVariable("id") Long id) {
     // 部分字段更新
+    test081603.setId(id);
     Test081603 uptest081603 = test081603ServiceImpl.getById(id);
     if (uptest081603 != null) {
        // The request body is copied onto the stored record, so fields the body does not carry keep
        // their stored values. The copy runs only when a record exists for the id.
        uptest081603 = (Test081603) ObjectCopyUtils.copyProperties(test081603, uptest081603, true);
     }
-    return XfR.ok(test081603ServiceImpl.updateById(uptest081603));
+    return XfR.ok(uptest081603 != null && test081603ServiceImpl.updateById(uptest081603));
   }
 
   @DeleteMapping(value = "/test081603s/{id}")

@@ -80,6 +80,7 @@ public class Test0923001Controller {
      */
     @PatchMapping("/test0923001s/{id}")
     public XfR patchUpdate(@RequestBody Test0923001 test0923001,@PathVariable Long id) {
+        test0923001.setId(id);
         // The stored row is loaded first, so fields missing from the body keep their current
         // values after the copy.
         Test0923001 uptest0923001= test0923001ServiceImpl.getById(id);
@@ -88,7 +89,7 @@ public class Test0923001Controller {
 			// runs when the id exists.
 			uptest0923001= (Test0923001)ObjectCopyUtils.copyProperties(test0923001,uptest0923001,true);
 		}
-        return XfR.ok(test0923001ServiceImpl.updateById(uptest0923001));
+        return XfR.ok(uptest0923001!=null && test0923001ServiceImpl.updateById(uptest0923001));
     }
 
     /**

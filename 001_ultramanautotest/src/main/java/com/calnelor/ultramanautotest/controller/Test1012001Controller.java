@@ -61,6 +61,7 @@ public class Test1012001Controller {
 
     @PatchMapping("/test1012001s/{id}")
     public XfR patchUpdate(@RequestBody Test1012001 test1012001, @PathVariable Long id) {
+        test1012001.setId(id);
         // Partial update: fields copied from the body onto the stored row, so fields left out of
         // the body keep their stored values.
         Test1012001 uptest1012001 = test1012001ServiceImpl.getById(id);
@@ -69,9 +70,9 @@ public class Test1012001Controller {
             // and its result replaces it.
             uptest1012001 = ObjectCopyUtils.copyProperties(test1012001, uptest1012001, true);
         }
-        // When no row has the id, uptest1012001 stays null and that null is what gets passed to
-        // updateById.
-        return XfR.ok(test1012001ServiceImpl.updateById(uptest1012001));
+        // When no row has the id, uptest1012001 stays null, the update is skipped and the reply is
+        // false.
+        return XfR.ok(uptest1012001 != null && test1012001ServiceImpl.updateById(uptest1012001));
     }
 
     @DeleteMapping("/test1012001s/{id}")

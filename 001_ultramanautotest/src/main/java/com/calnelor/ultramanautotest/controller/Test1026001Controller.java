@@ -80,6 +80,7 @@ public class Test1026001Controller {
      */
     @PatchMapping("/test1026001s/{id}")
     public XfR patchUpdate(@RequestBody Test1026001 test1026001,@PathVariable Long id) {
+        test1026001.setId(id);
         // The stored row is loaded first, so fields missing from the body keep their current
         // values after the copy.
         Test1026001 uptest1026001= test1026001ServiceImpl.getById(id);
@@ -88,7 +89,7 @@ public class Test1026001Controller {
 			// runs when the id exists.
 			uptest1026001= (Test1026001)ObjectCopyUtils.copyProperties(test1026001,uptest1026001,true);
 		}
-        return XfR.ok(test1026001ServiceImpl.updateById(uptest1026001));
+        return XfR.ok(uptest1026001!=null && test1026001ServiceImpl.updateById(uptest1026001));
     }
 
     /**

@@ -81,6 +81,7 @@ public class TestbeiduozhiguanxiController {
      */
     @PatchMapping("/testbeiduozhiguanxis/{id}")
     public XfR patchUpdate(@RequestBody Testbeiduozhiguanxi testbeiduozhiguanxi,@PathVariable Long id) {
+        testbeiduozhiguanxi.setId(id);
         // The stored row is loaded first, so fields missing from the body keep their current
         // values after the copy.
         Testbeiduozhiguanxi uptestbeiduozhiguanxi= testbeiduozhiguanxiServiceImpl.getById(id);
@@ -89,7 +90,7 @@ public class TestbeiduozhiguanxiController {
 			// only runs when a row with this id exists.
 			uptestbeiduozhiguanxi= (Testbeiduozhiguanxi)ObjectCopyUtils.copyProperties(testbeiduozhiguanxi,uptestbeiduozhiguanxi,true);
 		}
-        return XfR.ok(testbeiduozhiguanxiServiceImpl.updateById(uptestbeiduozhiguanxi));
+        return XfR.ok(uptestbeiduozhiguanxi!=null && testbeiduozhiguanxiServiceImpl.updateById(uptestbeiduozhiguanxi));
     }
 
     /**

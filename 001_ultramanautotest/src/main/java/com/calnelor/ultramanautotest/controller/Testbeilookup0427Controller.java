@@ -81,6 +81,7 @@ public class Testbeilookup0427Controller {
      */
     @PatchMapping("/testbeilookup0427s/{id}")
     public XfR patchUpdate(@RequestBody Testbeilookup0427 testbeilookup0427,@PathVariable Long id) {
+        testbeilookup0427.setId(id);
         // The stored row is loaded first, so fields missing from the body keep their current
         // values after the copy.
         Testbeilookup0427 uptestbeilookup0427= testbeilookup0427ServiceImpl.getById(id);
@@ -89,7 +90,7 @@ public class Testbeilookup0427Controller {
 			// only runs when a row with this id exists.
 			uptestbeilookup0427= (Testbeilookup0427)ObjectCopyUtils.copyProperties(testbeilookup0427,uptestbeilookup0427,true);
 		}
-        return XfR.ok(testbeilookup0427ServiceImpl.updateById(uptestbeilookup0427));
+        return XfR.ok(uptestbeilookup0427!=null && testbeilookup0427ServiceImpl.updateById(uptestbeilookup0427));
     }
 
     /**

@@ -81,6 +81,7 @@ public class Testliandong110401Controller {
      */
     @PatchMapping("/testliandong110401s/{id}")
     public XfR patchUpdate(@RequestBody Testliandong110401 testliandong110401,@PathVariable Long id) {
+        testliandong110401.setId(id);
         // The stored row is loaded first, so fields missing from the body keep their current
         // values after the copy.
         Testliandong110401 uptestliandong110401= testliandong110401ServiceImpl.getById(id);
@@ -89,7 +90,7 @@ public class Testliandong110401Controller {
 			// only runs when a row with this id exists.
 			uptestliandong110401= (Testliandong110401)ObjectCopyUtils.copyProperties(testliandong110401,uptestliandong110401,true);
 		}
-        return XfR.ok(testliandong110401ServiceImpl.updateById(uptestliandong110401));
+        return XfR.ok(uptestliandong110401!=null && testliandong110401ServiceImpl.updateById(uptestliandong110401));
     }
 
     /**

@@ -81,6 +81,7 @@ public class Testliandong110402Controller {
      */
     @PatchMapping("/testliandong110402s/{id}")
     public XfR patchUpdate(@RequestBody Testliandong110402 testliandong110402,@PathVariable Long id) {
+        testliandong110402.setId(id);
         // The stored row is loaded first, so fields missing from the body keep their current
         // values after the copy.
         Testliandong110402 uptestliandong110402= testliandong110402ServiceImpl.getById(id);
@@ -89,7 +90,7 @@ public class Testliandong110402Controller {
 			// only runs when a row with this id exists.
 			uptestliandong110402= (Testliandong110402)ObjectCopyUtils.copyProperties(testliandong110402,uptestliandong110402,true);
 		}
-        return XfR.ok(testliandong110402ServiceImpl.updateById(uptestliandong110402));
+        return XfR.ok(uptestliandong110402!=null && testliandong110402ServiceImpl.updateById(uptestliandong110402));
     }
 
     /**

@@ -81,6 +81,7 @@ public class Testliandong110403Controller {
      */
     @PatchMapping("/testliandong110403s/{id}")
     public XfR patchUpdate(@RequestBody Testliandong110403 testliandong110403,@PathVariable Long id) {
+        testliandong110403.setId(id);
         // The stored row is loaded first, so fields missing from the body keep their current
         // values after the copy.
         Testliandong110403 uptestliandong110403= testliandong110403ServiceImpl.getById(id);
@@ -89,7 +90,7 @@ public class Testliandong110403Controller {
 			// only runs when a row with this id exists.
 			uptestliandong110403= (Testliandong110403)ObjectCopyUtils.copyProperties(testliandong110403,uptestliandong110403,true);
 		}
-        return XfR.ok(testliandong110403ServiceImpl.updateById(uptestliandong110403));
+        return XfR.ok(uptestliandong110403!=null && testliandong110403ServiceImpl.updateById(uptestliandong110403));
     }
 
     /**

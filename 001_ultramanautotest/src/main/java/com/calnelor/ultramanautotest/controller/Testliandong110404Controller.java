@@ -91,6 +91,7 @@ public class Testliandong110404Controller {
     @PatchMapping("/testliandong110404s/{id}")
     public XfR patchUpdate(@RequestBody Testliandong110404 testliandong110404,
                          @PathVariable Long id) {
+        testliandong110404.setId(id);
         // Load the stored row first, so fields absent from the body keep their current values
         // after the merge.
         Testliandong110404 uptestliandong110404 = testliandong110404ServiceImpl.getById(id);
@@ -99,7 +100,7 @@ public class Testliandong110404Controller {
             // what gets written.
             uptestliandong110404 = ObjectCopyUtils.copyProperties(testliandong110404, uptestliandong110404, true);
         }
-        return XfR.ok(testliandong110404ServiceImpl.updateById(uptestliandong110404));
+        return XfR.ok(uptestliandong110404 != null && testliandong110404ServiceImpl.updateById(uptestliandong110404));
     }
 
     /**

@@ -90,6 +90,7 @@ public class Testlookup0427Controller {
     @PatchMapping("/testlookup0427s/{id}")
     public XfR patchUpdate(@RequestBody Testlookup0427 testlookup0427,
                          @PathVariable Long id) {
+        testlookup0427.setId(id);
         // Read the current row before merging, so a partial body leaves the other columns
         // untouched.
         Testlookup0427 uptestlookup0427 = testlookup0427ServiceImpl.getById(id);
@@ -98,7 +99,7 @@ public class Testlookup0427Controller {
             // updateById.
             uptestlookup0427 = ObjectCopyUtils.copyProperties(testlookup0427, uptestlookup0427, true);
         }
-        return XfR.ok(testlookup0427ServiceImpl.updateById(uptestlookup0427));
+        return XfR.ok(uptestlookup0427 != null && testlookup0427ServiceImpl.updateById(uptestlookup0427));
     }
 
     /**

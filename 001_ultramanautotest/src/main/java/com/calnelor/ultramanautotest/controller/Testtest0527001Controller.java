@@ -92,6 +92,7 @@ public class Testtest0527001Controller {
     @PatchMapping("/testtest0527001s/{id}")
     public XfR patchUpdate(@RequestBody Testtest0527001 testtest0527001,
                          @PathVariable Long id) {
+        testtest0527001.setId(id);
         // Fetch the existing row first so that fields left out of the body keep their stored
         // values.
         Testtest0527001 uptesttest0527001 = testtest0527001ServiceImpl.getById(id);
@@ -100,7 +101,7 @@ public class Testtest0527001Controller {
             // back.
             uptesttest0527001 = ObjectCopyUtils.copyProperties(testtest0527001, uptesttest0527001, true);
         }
-        return XfR.ok(testtest0527001ServiceImpl.updateById(uptesttest0527001));
+        return XfR.ok(uptesttest0527001 != null && testtest0527001ServiceImpl.updateById(uptesttest0527001));
     }
 
     /**

@@ -89,13 +89,14 @@ public class TestxsController {
     @PatchMapping("/testxss/{id}")
     public XfR patchUpdate(@RequestBody Testxs testxs,
                          @PathVariable Long id) {
+        testxs.setId(id);
         // Load the stored row first, so that a partial body does not wipe columns it omits.
         Testxs uptestxs = testxsServiceImpl.getById(id);
         if ( uptestxs != null){
             // Copy the body onto the loaded row. The merged row is what gets updated.
             uptestxs = ObjectCopyUtils.copyProperties(testxs, uptestxs, true);
         }
-        return XfR.ok(testxsServiceImpl.updateById(uptestxs));
+        return XfR.ok(uptestxs != null && testxsServiceImpl.updateById(uptestxs));
     }
 
     /**

@@ -90,6 +90,7 @@ public class Xinfudianxing2Controller {
     @PatchMapping("/xinfudianxing2s/{id}")
     public XfR patchUpdate(@RequestBody Xinfudianxing2 xinfudianxing2,
                          @PathVariable Long id) {
+        xinfudianxing2.setId(id);
         // Read the existing row before merging, so columns missing from the body keep their stored
         // values.
         Xinfudianxing2 upxinfudianxing2 = xinfudianxing2ServiceImpl.getById(id);
@@ -98,7 +99,7 @@ public class Xinfudianxing2Controller {
             // updateById.
             upxinfudianxing2 = ObjectCopyUtils.copyProperties(xinfudianxing2, upxinfudianxing2, true);
         }
-        return XfR.ok(xinfudianxing2ServiceImpl.updateById(upxinfudianxing2));
+        return XfR.ok(upxinfudianxing2 != null && xinfudianxing2ServiceImpl.updateById(upxinfudianxing2));
     }
 
     /**

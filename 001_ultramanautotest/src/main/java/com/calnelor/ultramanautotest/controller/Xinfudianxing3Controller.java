@@ -90,13 +90,14 @@ public class Xinfudianxing3Controller {
     @PatchMapping("/xinfudianxing3s/{id}")
     public XfR patchUpdate(@RequestBody Xinfudianxing3 xinfudianxing3,
                          @PathVariable Long id) {
+        xinfudianxing3.setId(id);
         // Load the stored row first, so that fields absent from the body survive the update.
         Xinfudianxing3 upxinfudianxing3 = xinfudianxing3ServiceImpl.getById(id);
         if ( upxinfudianxing3 != null){
             // Merge the body into the loaded row. That merged row, not the body, is written back.
             upxinfudianxing3 = ObjectCopyUtils.copyProperties(xinfudianxing3, upxinfudianxing3, true);
         }
-        return XfR.ok(xinfudianxing3ServiceImpl.updateById(upxinfudianxing3));
+        return XfR.ok(upxinfudianxing3 != null && xinfudianxing3ServiceImpl.updateById(upxinfudianxing3));
     }
 
     /**

@@ -89,13 +89,14 @@ public class Xinfudianxing4Controller {
     @PatchMapping("/xinfudianxing4s/{id}")
     public XfR patchUpdate(@RequestBody Xinfudianxing4 xinfudianxing4,
                          @PathVariable Long id) {
+        xinfudianxing4.setId(id);
         // Fetch the stored row first, so fields the body leaves out keep their current values.
         Xinfudianxing4 upxinfudianxing4 = xinfudianxing4ServiceImpl.getById(id);
         if ( upxinfudianxing4 != null){
             // Copies the body onto the stored row before the merged row is passed to updateById.
             upxinfudianxing4 = ObjectCopyUtils.copyProperties(xinfudianxing4, upxinfudianxing4, true);
         }
-        return XfR.ok(xinfudianxing4ServiceImpl.updateById(upxinfudianxing4));
+        return XfR.ok(upxinfudianxing4 != null && xinfudianxing4ServiceImpl.updateById(upxinfudianxing4));
     }
 
     /**

@@ -61,6 +61,7 @@ public class XinzzbhController {
 
     @PatchMapping("/xinzzbhs/{id}")
     public XfR patchUpdate(@RequestBody final Xinzzbh xinzzbh, @PathVariable final Long id) {
+        xinzzbh.setId(id);
         // PATCH starts from the stored row, so fields left out of the body keep their current
         // values.
         Xinzzbh upxinzzbh = xinzzbhServiceImpl.getById(id);
@@ -69,7 +70,7 @@ public class XinzzbhController {
             // with this id exists.
             upxinzzbh = (Xinzzbh) ObjectCopyUtils.copyProperties(xinzzbh, upxinzzbh, true);
         }
-        return XfR.ok(xinzzbhServiceImpl.updateById(upxinzzbh));
+        return XfR.ok(null != upxinzzbh && xinzzbhServiceImpl.updateById(upxinzzbh));
     }
 
     @DeleteMapping("/xinzzbhs/{id}")

@@ -61,6 +61,7 @@ public class Yi081901Controller {
 
     @PatchMapping("/yi081901s/{id}")
     public XfR patchUpdate(@RequestBody final Yi081901 yi081901, @PathVariable final Long id) {
+        yi081901.setId(id);
         // Loading the current row first lets a partial body change only the fields it carries.
         Yi081901 upyi081901 = yi081901ServiceImpl.getById(id);
         if(null != upyi081901) {
@@ -68,7 +69,7 @@ public class Yi081901Controller {
             // found.
             upyi081901 = (Yi081901) ObjectCopyUtils.copyProperties(yi081901, upyi081901, true);
         }
-        return XfR.ok(yi081901ServiceImpl.updateById(upyi081901));
+        return XfR.ok(null != upyi081901 && yi081901ServiceImpl.updateById(upyi081901));
     }
 
     @DeleteMapping("/yi081901s/{id}")

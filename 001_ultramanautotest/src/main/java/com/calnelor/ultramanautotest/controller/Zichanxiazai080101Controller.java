@@ -61,6 +61,7 @@ public class Zichanxiazai080101Controller {
 
     @PatchMapping("/zichanxiazai080101s/{id}")
     public XfR patchUpdate(@RequestBody final Zichanxiazai080101 zichanxiazai080101, @PathVariable final Long id) {
+        zichanxiazai080101.setId(id);
         // PATCH reads the existing row so that fields missing from the body are kept rather than
         // cleared.
         Zichanxiazai080101 upzichanxiazai080101 = zichanxiazai080101ServiceImpl.getById(id);
@@ -69,7 +70,7 @@ public class Zichanxiazai080101Controller {
             // with this id exists.
             upzichanxiazai080101 = (Zichanxiazai080101) ObjectCopyUtils.copyProperties(zichanxiazai080101, upzichanxiazai080101, true);
         }
-        return XfR.ok(zichanxiazai080101ServiceImpl.updateById(upzichanxiazai080101));
+        return XfR.ok(null != upzichanxiazai080101 && zichanxiazai080101ServiceImpl.updateById(upzichanxiazai080101));
     }
 
     @DeleteMapping("/zichanxiazai080101s/{id}")

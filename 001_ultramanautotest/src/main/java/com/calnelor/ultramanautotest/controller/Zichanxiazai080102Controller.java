@@ -61,6 +61,7 @@ public class Zichanxiazai080102Controller {
 
     @PatchMapping("/zichanxiazai080102s/{id}")
     public XfR patchUpdate(@RequestBody final Zichanxiazai080102 zichanxiazai080102, @PathVariable final Long id) {
+        zichanxiazai080102.setId(id);
         // The stored row is fetched first so that a partial body only changes the fields it
         // supplies.
         Zichanxiazai080102 upzichanxiazai080102 = zichanxiazai080102ServiceImpl.getById(id);
@@ -69,7 +70,7 @@ public class Zichanxiazai080102Controller {
             // found one.
             upzichanxiazai080102 = (Zichanxiazai080102) ObjectCopyUtils.copyProperties(zichanxiazai080102, upzichanxiazai080102, true);
         }
-        return XfR.ok(zichanxiazai080102ServiceImpl.updateById(upzichanxiazai080102));
+        return XfR.ok(null != upzichanxiazai080102 && zichanxiazai080102ServiceImpl.updateById(upzichanxiazai080102));
     }
 
     @DeleteMapping("/zichanxiazai080102s/{id}")

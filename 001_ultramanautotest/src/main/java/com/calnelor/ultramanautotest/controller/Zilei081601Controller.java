@@ -60,6 +60,7 @@ public class Zilei081601Controller {
 
     @PatchMapping("/zilei081601s/{id}")
     public XfR patchUpdate(@RequestBody final Zilei081601 zilei081601, @PathVariable final Long id) {
+        zilei081601.setId(id);
         // Fetching the current row first means omitted fields keep their stored values under
         // PATCH.
         Zilei081601 upzilei081601 = zilei081601ServiceImpl.getById(id);
@@ -68,7 +69,7 @@ public class Zilei081601Controller {
             // exists.
             upzilei081601 = (Zilei081601) ObjectCopyUtils.copyProperties(zilei081601, upzilei081601, true);
         }
-        return XfR.ok(zilei081601ServiceImpl.updateById(upzilei081601));
+        return XfR.ok(null != upzilei081601 && zilei081601ServiceImpl.updateById(upzilei081601));
     }
 
     @DeleteMapping("/zilei081601s/{id}")

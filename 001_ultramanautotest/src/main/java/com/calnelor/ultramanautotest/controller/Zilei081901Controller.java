@@ -60,13 +60,14 @@ public class Zilei081901Controller {
 
     @PatchMapping("/zilei081901s/{id}")
     public XfR patchUpdate(@RequestBody final Zilei081901 zilei081901, @PathVariable final Long id) {
+        zilei081901.setId(id);
         // PATCH begins from the stored row so fields absent from the body are left as they are.
         Zilei081901 upzilei081901 = zilei081901ServiceImpl.getById(id);
         if(null != upzilei081901) {
             // The body is merged onto the stored row only when a row with this id was found.
             upzilei081901 = (Zilei081901) ObjectCopyUtils.copyProperties(zilei081901, upzilei081901, true);
         }
-        return XfR.ok(zilei081901ServiceImpl.updateById(upzilei081901));
+        return XfR.ok(null != upzilei081901 && zilei081901ServiceImpl.updateById(upzilei081901));
     }
 
     @DeleteMapping("/zilei081901s/{id}")

@@ -61,6 +61,7 @@ public class Zilei0915001Controller {
 
     @PatchMapping("/zilei0915001s/{id}")
     public XfR patchUpdate(@RequestBody final Zilei0915001 zilei0915001, @PathVariable final Long id) {
+        zilei0915001.setId(id);
         // Loading the existing row first lets a partial body update just the fields it includes.
         Zilei0915001 upzilei0915001 = zilei0915001ServiceImpl.getById(id);
         if(null != upzilei0915001) {
@@ -68,7 +69,7 @@ public class Zilei0915001Controller {
             // found.
             upzilei0915001 = (Zilei0915001) ObjectCopyUtils.copyProperties(zilei0915001, upzilei0915001, true);
         }
-        return XfR.ok(zilei0915001ServiceImpl.updateById(upzilei0915001));
+        return XfR.ok(null != upzilei0915001 && zilei0915001ServiceImpl.updateById(upzilei0915001));
     }
 
     @DeleteMapping("/zilei0915001s/{id}")

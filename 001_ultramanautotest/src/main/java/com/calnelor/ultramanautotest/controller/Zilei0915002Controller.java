@@ -61,6 +61,7 @@ public class Zilei0915002Controller {
     @PatchMapping("/zilei0915002s/{id}")
     public XfR patchUpdate(@RequestBody final Zilei0915002 zilei0915002,
                              @PathVariable final Long id) {
+        zilei0915002.setId(id);
         // The stored record is loaded first, and the body's fields are copied onto it, so
         // updateById receives the merged record rather than the bare body.
         Zilei0915002 upzilei0915002 = zilei0915002ServiceImpl.getById(id);
@@ -68,7 +69,7 @@ public class Zilei0915002Controller {
             upzilei0915002 = (Zilei0915002) ObjectCopyUtils
                 .copyProperties(zilei0915002, upzilei0915002, true);
         }
-        return XfR.ok(zilei0915002ServiceImpl.updateById(upzilei0915002));
+        return XfR.ok(upzilei0915002 != null && zilei0915002ServiceImpl.updateById(upzilei0915002));
     }
 
     @DeleteMapping("/zilei0915002s/{id}")

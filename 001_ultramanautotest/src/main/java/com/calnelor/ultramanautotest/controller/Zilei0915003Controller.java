@@ -61,6 +61,7 @@ public class Zilei0915003Controller {
     @PatchMapping("/zilei0915003s/{id}")
     public XfR patchUpdate(@RequestBody final Zilei0915003 zilei0915003,
                              @PathVariable final Long id) {
+        zilei0915003.setId(id);
         // The stored record is loaded first, and the body's fields are copied onto it, so
         // updateById receives the merged record rather than the bare body.
         Zilei0915003 upzilei0915003 = zilei0915003ServiceImpl.getById(id);
@@ -68,7 +69,7 @@ public class Zilei0915003Controller {
             upzilei0915003 = (Zilei0915003) ObjectCopyUtils
                 .copyProperties(zilei0915003, upzilei0915003, true);
         }
-        return XfR.ok(zilei0915003ServiceImpl.updateById(upzilei0915003));
+        return XfR.ok(upzilei0915003 != null && zilei0915003ServiceImpl.updateById(upzilei0915003));
     }
 
     @DeleteMapping("/zilei0915003s/{id}")

@@ -61,6 +61,7 @@ public class Zilei0915004Controller {
     @PatchMapping("/zilei0915004s/{id}")
     public XfR patchUpdate(@RequestBody final Zilei0915004 zilei0915004,
                              @PathVariable final Long id) {
+        zilei0915004.setId(id);
         // The stored record is loaded first, and the body's fields are copied onto it, so
         // updateById receives the merged record rather than the bare body.
         Zilei0915004 upzilei0915004 = zilei0915004ServiceImpl.getById(id);
@@ -68,7 +69,7 @@ public class Zilei0915004Controller {
             upzilei0915004 = (Zilei0915004) ObjectCopyUtils
                 .copyProperties(zilei0915004, upzilei0915004, true);
         }
-        return XfR.ok(zilei0915004ServiceImpl.updateById(upzilei0915004));
+        return XfR.ok(upzilei0915004 != null && zilei0915004ServiceImpl.updateById(upzilei0915004));
     }
 
     @DeleteMapping("/zilei0915004s/{id}")
