@@ -98,7 +98,7 @@ public class BeicollectController{
         if (upbeicollect != null) {
             // Overlays the request body onto the loaded row; the copy runs only when the id
             // matched a row.
-            upbeicollect = (Beicollect) ObjectCopyUtils.copyProperties(beicollect, upbeicollect, true);
+            upbeicollect = ObjectCopyUtils.copyProperties(beicollect, upbeicollect, true);
         }
         return XfR.ok(upbeicollect != null && beicollectServiceImpl.updateById(upbeicollect));
     }

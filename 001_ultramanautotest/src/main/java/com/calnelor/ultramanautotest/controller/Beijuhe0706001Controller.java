@@ -97,7 +97,7 @@ public class Beijuhe0706001Controller{
         Beijuhe0706001 upbeijuhe0706001 = beijuhe0706001ServiceImpl.getById(id);
         if (upbeijuhe0706001 != null) {
             // Overlays the body onto the stored row; this runs only when a row exists for the id.
-            upbeijuhe0706001 = (Beijuhe0706001) ObjectCopyUtils.copyProperties(beijuhe0706001, upbeijuhe0706001, true);
+            upbeijuhe0706001 = ObjectCopyUtils.copyProperties(beijuhe0706001, upbeijuhe0706001, true);
         }
         return XfR.ok(upbeijuhe0706001 != null && beijuhe0706001ServiceImpl.updateById(upbeijuhe0706001));
     }

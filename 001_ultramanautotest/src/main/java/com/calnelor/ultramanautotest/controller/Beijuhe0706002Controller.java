@@ -97,7 +97,7 @@ public class Beijuhe0706002Controller{
         Beijuhe0706002 upbeijuhe0706002 = beijuhe0706002ServiceImpl.getById(id);
         if (upbeijuhe0706002 != null) {
             // Copies the body onto the loaded row, only when a row was found for the id.
-            upbeijuhe0706002 = (Beijuhe0706002) ObjectCopyUtils.copyProperties(beijuhe0706002, upbeijuhe0706002, true);
+            upbeijuhe0706002 = ObjectCopyUtils.copyProperties(beijuhe0706002, upbeijuhe0706002, true);
         }
         return XfR.ok(upbeijuhe0706002 != null && beijuhe0706002ServiceImpl.updateById(upbeijuhe0706002));
     }

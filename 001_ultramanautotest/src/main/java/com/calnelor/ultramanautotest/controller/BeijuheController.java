@@ -97,7 +97,7 @@ public class BeijuheController{
         Beijuhe upbeijuhe = beijuheServiceImpl.getById(id);
         if (upbeijuhe != null) {
             // The body is copied onto the stored row only when the id found one.
-            upbeijuhe = (Beijuhe) ObjectCopyUtils.copyProperties(beijuhe, upbeijuhe, true);
+            upbeijuhe = ObjectCopyUtils.copyProperties(beijuhe, upbeijuhe, true);
         }
         return XfR.ok(upbeijuhe != null && beijuheServiceImpl.updateById(upbeijuhe));
     }

@@ -98,7 +98,7 @@ public class Beilooku0706001Controller{
         if (upbeilooku0706001 != null) {
             // Overlays the request body onto the fetched row, which happens only when a row exists
             // for this id.
-            upbeilooku0706001 = (Beilooku0706001) ObjectCopyUtils.copyProperties(beilooku0706001, upbeilooku0706001, true);
+            upbeilooku0706001 = ObjectCopyUtils.copyProperties(beilooku0706001, upbeilooku0706001, true);
         }
         return XfR.ok(upbeilooku0706001 != null && beilooku0706001ServiceImpl.updateById(upbeilooku0706001));
     }

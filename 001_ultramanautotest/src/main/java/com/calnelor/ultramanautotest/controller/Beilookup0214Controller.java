@@ -96,7 +96,7 @@ public class Beilookup0214Controller{
         Beilookup0214 upbeilookup0214 = beilookup0214ServiceImpl.getById(id);
         if (upbeilookup0214 != null) {
             // Copies the body onto the stored row, and only when one was found for the id.
-            upbeilookup0214 = (Beilookup0214) ObjectCopyUtils.copyProperties(beilookup0214, upbeilookup0214, true);
+            upbeilookup0214 = ObjectCopyUtils.copyProperties(beilookup0214, upbeilookup0214, true);
         }
         return XfR.ok(upbeilookup0214 != null && beilookup0214ServiceImpl.updateById(upbeilookup0214));
     }

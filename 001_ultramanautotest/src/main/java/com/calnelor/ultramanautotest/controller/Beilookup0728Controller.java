@@ -96,7 +96,7 @@ public class Beilookup0728Controller{
         Beilookup0728 upbeilookup0728 = beilookup0728ServiceImpl.getById(id);
         if (upbeilookup0728 != null) {
             // Copies the body onto the stored row, and only when one was found for the id.
-            upbeilookup0728 = (Beilookup0728) ObjectCopyUtils.copyProperties(beilookup0728, upbeilookup0728, true);
+            upbeilookup0728 = ObjectCopyUtils.copyProperties(beilookup0728, upbeilookup0728, true);
         }
         return XfR.ok(upbeilookup0728 != null && beilookup0728ServiceImpl.updateById(upbeilookup0728));
     }

@@ -96,7 +96,7 @@ public class Beilookup0730001Controller {
         if(upbeilookup0730001 != null) {
             // Body fields are copied onto the loaded row, so any field the copy leaves alone keeps
             // its stored value; the flag true is handed to the copy utility as is.
-            upbeilookup0730001 = (Beilookup0730001)ObjectCopyUtils.copyProperties(beilookup0730001, upbeilookup0730001, true);
+            upbeilookup0730001 = ObjectCopyUtils.copyProperties(beilookup0730001, upbeilookup0730001, true);
         }
         return XfR.ok(upbeilookup0730001 != null && beilookup0730001ServiceImpl.updateById(upbeilookup0730001));
     }

@@ -96,7 +96,7 @@ public class Beilookup1025001Controller {
         if(upbeilookup1025001 != null) {
             // Body fields are copied onto the loaded row, so any field the copy leaves alone keeps
             // its stored value; the flag true is handed to the copy utility as is.
-            upbeilookup1025001 = (Beilookup1025001)ObjectCopyUtils.copyProperties(beilookup1025001, upbeilookup1025001, true);
+            upbeilookup1025001 = ObjectCopyUtils.copyProperties(beilookup1025001, upbeilookup1025001, true);
         }
         return XfR.ok(upbeilookup1025001 != null && beilookup1025001ServiceImpl.updateById(upbeilookup1025001));
     }

@@ -96,7 +96,7 @@ public class Chaochangsousuo1Controller {
         if(upchaochangsousuo1 != null) {
             // Body fields are copied onto the loaded row, so any field the copy leaves alone keeps
             // its stored value; the flag true is handed to the copy utility as is.
-            upchaochangsousuo1 = (Chaochangsousuo1)ObjectCopyUtils.copyProperties(chaochangsousuo1, upchaochangsousuo1, true);
+            upchaochangsousuo1 = ObjectCopyUtils.copyProperties(chaochangsousuo1, upchaochangsousuo1, true);
         }
         return XfR.ok(upchaochangsousuo1 != null && chaochangsousuo1ServiceImpl.updateById(upchaochangsousuo1));
     }

@@ -96,7 +96,7 @@ public class Chaochangsousuo2Controller {
         if(upchaochangsousuo2 != null) {
             // Body fields are copied onto the loaded row, so any field the copy leaves alone keeps
             // its stored value; the flag true is handed to the copy utility as is.
-            upchaochangsousuo2 = (Chaochangsousuo2)ObjectCopyUtils.copyProperties(chaochangsousuo2, upchaochangsousuo2, true);
+            upchaochangsousuo2 = ObjectCopyUtils.copyProperties(chaochangsousuo2, upchaochangsousuo2, true);
         }
         return XfR.ok(upchaochangsousuo2 != null && chaochangsousuo2ServiceImpl.updateById(upchaochangsousuo2));
     }

@@ -96,7 +96,7 @@ public class CollectController {
         if(upcollect != null) {
             // Body fields are copied onto the loaded row, so any field the copy leaves alone keeps
             // its stored value; the flag true is handed to the copy utility as is.
-            upcollect = (Collect)ObjectCopyUtils.copyProperties(collect, upcollect, true);
+            upcollect = ObjectCopyUtils.copyProperties(collect, upcollect, true);
         }
         return XfR.ok(upcollect != null && collectServiceImpl.updateById(upcollect));
     }

@@ -96,7 +96,7 @@ public class Fudianxing0214Controller {
         if(upfudianxing0214 != null) {
             // Body fields are copied onto the loaded row, so any field the copy leaves alone keeps
             // its stored value; the flag true is handed to the copy utility as is.
-            upfudianxing0214 = (Fudianxing0214)ObjectCopyUtils.copyProperties(fudianxing0214, upfudianxing0214, true);
+            upfudianxing0214 = ObjectCopyUtils.copyProperties(fudianxing0214, upfudianxing0214, true);
         }
         return XfR.ok(upfudianxing0214 != null && fudianxing0214ServiceImpl.updateById(upfudianxing0214));
     }

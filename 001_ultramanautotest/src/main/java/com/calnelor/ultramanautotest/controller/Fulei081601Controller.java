@@ -96,7 +96,7 @@ public class Fulei081601Controller {
         if(upfulei081601 != null) {
             // Body fields are copied onto the loaded row, so any field the copy leaves alone keeps
             // its stored value; the flag true is handed to the copy utility as is.
-            upfulei081601 = (Fulei081601)ObjectCopyUtils.copyProperties(fulei081601, upfulei081601, true);
+            upfulei081601 = ObjectCopyUtils.copyProperties(fulei081601, upfulei081601, true);
         }
         return XfR.ok(upfulei081601 != null && fulei081601ServiceImpl.updateById(upfulei081601));
     }

@@ -82,7 +82,7 @@ public class Fulei081901Controller {
         if(upfulei081901 != null){
             // The true argument is passed to the copy as given; the merged object becomes the one
             // that is updated.
-            upfulei081901 = (Fulei081901)ObjectCopyUtils.copyProperties(fulei081901, upfulei081901, true);
+            upfulei081901 = ObjectCopyUtils.copyProperties(fulei081901, upfulei081901, true);
         }
 
         return XfR.ok( upfulei081901 != null && fulei081901ServiceImpl.updateById(upfulei081901));

@@ -82,7 +82,7 @@ public class Fulei0915001Controller {
         if(upfulei0915001 != null){
             // The true argument is passed to the copy as given; the merged object becomes the one
             // that is updated.
-            upfulei0915001 = (Fulei0915001)ObjectCopyUtils.copyProperties(fulei0915001, upfulei0915001, true);
+            upfulei0915001 = ObjectCopyUtils.copyProperties(fulei0915001, upfulei0915001, true);
         }
 
         return XfR.ok( upfulei0915001 != null && fulei0915001ServiceImpl.updateById(upfulei0915001));

@@ -82,7 +82,7 @@ public class InvoicespayableController {
         if(upinvoicespayable != null){
             // The true argument is passed to the copy as given; the merged object becomes the one
             // that is updated.
-            upinvoicespayable = (Invoicespayable)ObjectCopyUtils.copyProperties(invoicespayable, upinvoicespayable, true);
+            upinvoicespayable = ObjectCopyUtils.copyProperties(invoicespayable, upinvoicespayable, true);
         }
 
         return XfR.ok( upinvoicespayable != null && invoicespayableServiceImpl.updateById(upinvoicespayable));

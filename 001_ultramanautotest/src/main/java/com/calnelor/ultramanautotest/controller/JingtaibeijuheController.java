@@ -82,7 +82,7 @@ public class JingtaibeijuheController {
         if(upjingtaibeijuhe != null){
             // The true argument is passed to the copy as given; the merged object becomes the one
             // that is updated.
-            upjingtaibeijuhe = (Jingtaibeijuhe)ObjectCopyUtils.copyProperties(jingtaibeijuhe, upjingtaibeijuhe, true);
+            upjingtaibeijuhe = ObjectCopyUtils.copyProperties(jingtaibeijuhe, upjingtaibeijuhe, true);
         }
 
         return XfR.ok( upjingtaibeijuhe != null && jingtaibeijuheServiceImpl.updateById(upjingtaibeijuhe));

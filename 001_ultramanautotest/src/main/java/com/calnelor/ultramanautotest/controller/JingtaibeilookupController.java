@@ -82,7 +82,7 @@ public class JingtaibeilookupController {
         if(upjingtaibeilookup != null){
             // The true argument is passed to the copy as given; the merged object becomes the one
             // that is updated.
-            upjingtaibeilookup = (Jingtaibeilookup)ObjectCopyUtils.copyProperties(jingtaibeilookup, upjingtaibeilookup, true);
+            upjingtaibeilookup = ObjectCopyUtils.copyProperties(jingtaibeilookup, upjingtaibeilookup, true);
         }
 
         return XfR.ok( upjingtaibeilookup != null && jingtaibeilookupServiceImpl.updateById(upjingtaibeilookup));

@@ -82,7 +82,7 @@ public class JingtaijuheController {
         if(upjingtaijuhe != null){
             // The true argument is passed to the copy as given; the merged object becomes the one
             // that is updated.
-            upjingtaijuhe = (Jingtaijuhe)ObjectCopyUtils.copyProperties(jingtaijuhe, upjingtaijuhe, true);
+            upjingtaijuhe = ObjectCopyUtils.copyProperties(jingtaijuhe, upjingtaijuhe, true);
         }
 
         return XfR.ok( upjingtaijuhe != null && jingtaijuheServiceImpl.updateById(upjingtaijuhe));

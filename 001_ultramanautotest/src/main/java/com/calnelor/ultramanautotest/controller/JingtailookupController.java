@@ -82,7 +82,7 @@ public class JingtailookupController {
         if(upjingtailookup != null){
             // The true argument is passed to the copy as given; the merged object becomes the one
             // that is updated.
-            upjingtailookup = (Jingtailookup)ObjectCopyUtils.copyProperties(jingtailookup, upjingtailookup, true);
+            upjingtailookup = ObjectCopyUtils.copyProperties(jingtailookup, upjingtailookup, true);
         }
 
         return XfR.ok( upjingtailookup != null && jingtailookupServiceImpl.updateById(upjingtailookup));

@@ -81,7 +81,7 @@ public class Juhe0706001Controller {
         Juhe0706001 upjuhe0706001 = juhe0706001ServiceImpl.getById(id);
         // Copying is done only when a row with this id exists.
         if (upjuhe0706001 != null) {
-            upjuhe0706001 = (Juhe0706001) ObjectCopyUtils.copyProperties(juhe0706001, upjuhe0706001, true);
+            upjuhe0706001 = ObjectCopyUtils.copyProperties(juhe0706001, upjuhe0706001, true);
         }
         return XfR.ok(upjuhe0706001 != null && juhe0706001ServiceImpl.updateById(upjuhe0706001));
     }

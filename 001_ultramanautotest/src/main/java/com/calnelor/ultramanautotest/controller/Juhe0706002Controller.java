@@ -81,7 +81,7 @@ public class Juhe0706002Controller {
         Juhe0706002 upjuhe0706002 = juhe0706002ServiceImpl.getById(id);
         // Copying is done only when a row with this id exists.
         if (upjuhe0706002 != null) {
-            upjuhe0706002 = (Juhe0706002) ObjectCopyUtils.copyProperties(juhe0706002, upjuhe0706002, true);
+            upjuhe0706002 = ObjectCopyUtils.copyProperties(juhe0706002, upjuhe0706002, true);
         }
         return XfR.ok(upjuhe0706002 != null && juhe0706002ServiceImpl.updateById(upjuhe0706002));
     }

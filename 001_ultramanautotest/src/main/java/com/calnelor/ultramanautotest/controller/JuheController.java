@@ -81,7 +81,7 @@ public class JuheController {
         Juhe upjuhe = juheServiceImpl.getById(id);
         // Copying is done only when a row with this id exists.
         if (upjuhe != null) {
-            upjuhe = (Juhe) ObjectCopyUtils.copyProperties(juhe, upjuhe, true);
+            upjuhe = ObjectCopyUtils.copyProperties(juhe, upjuhe, true);
         }
         return XfR.ok(upjuhe != null && juheServiceImpl.updateById(upjuhe));
     }

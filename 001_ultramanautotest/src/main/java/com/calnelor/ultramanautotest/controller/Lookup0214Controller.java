@@ -81,7 +81,7 @@ public class Lookup0214Controller {
         Lookup0214 uplookup0214 = lookup0214ServiceImpl.getById(id);
         // Copying is done only when a row with this id exists.
         if (uplookup0214 != null) {
-            uplookup0214 = (Lookup0214) ObjectCopyUtils.copyProperties(lookup0214, uplookup0214, true);
+            uplookup0214 = ObjectCopyUtils.copyProperties(lookup0214, uplookup0214, true);
         }
         return XfR.ok(uplookup0214 != null && lookup0214ServiceImpl.updateById(uplookup0214));
     }

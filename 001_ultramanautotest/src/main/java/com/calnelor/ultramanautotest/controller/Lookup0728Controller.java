@@ -81,7 +81,7 @@ public class Lookup0728Controller {
         Lookup0728 uplookup0728 = lookup0728ServiceImpl.getById(id);
         // Copying is done only when a row with this id exists.
         if (uplookup0728 != null) {
-            uplookup0728 = (Lookup0728) ObjectCopyUtils.copyProperties(lookup0728, uplookup0728, true);
+            uplookup0728 = ObjectCopyUtils.copyProperties(lookup0728, uplookup0728, true);
         }
         return XfR.ok(uplookup0728 != null && lookup0728ServiceImpl.updateById(uplookup0728));
     }

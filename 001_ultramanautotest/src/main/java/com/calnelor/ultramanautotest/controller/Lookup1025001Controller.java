@@ -82,7 +82,7 @@ public class Lookup1025001Controller {
         Lookup1025001 uplookup1025001 = lookup1025001ServiceImpl.getById(id);
         // Copying is done only when a row with this id exists.
         if (uplookup1025001 != null) {
-            uplookup1025001 = (Lookup1025001) ObjectCopyUtils.copyProperties(lookup1025001, uplookup1025001, true);
+            uplookup1025001 = ObjectCopyUtils.copyProperties(lookup1025001, uplookup1025001, true);
         }
         return XfR.ok(uplookup1025001 != null && lookup1025001ServiceImpl.updateById(uplookup1025001));
     }

@@ -82,7 +82,7 @@ public class NoticedetailsController {
         Noticedetails upnoticedetails = noticedetailsServiceImpl.getById(id);
         // Copying is done only when a row with this id exists.
         if (upnoticedetails != null) {
-            upnoticedetails = (Noticedetails) ObjectCopyUtils.copyProperties(noticedetails, upnoticedetails, true);
+            upnoticedetails = ObjectCopyUtils.copyProperties(noticedetails, upnoticedetails, true);
         }
         return XfR.ok(upnoticedetails != null && noticedetailsServiceImpl.updateById(upnoticedetails));
     }

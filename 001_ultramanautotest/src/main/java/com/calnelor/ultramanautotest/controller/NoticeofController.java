@@ -130,7 +130,7 @@ public class NoticeofController {
         if (null != upnoticeof) {
             // The request body is copied onto the loaded row, and the result becomes the object
             // that gets written back.
-            upnoticeof = (Noticeof) ObjectCopyUtils.copyProperties(noticeof, upnoticeof, true);
+            upnoticeof = ObjectCopyUtils.copyProperties(noticeof, upnoticeof, true);
         }
         return XfR.ok(null != upnoticeof && noticeofServiceImpl.updateById(upnoticeof));
     }

@@ -129,7 +129,7 @@ public class OrderTotalController {
         if (null != uporderTotal) {
             // The body's properties are merged into the stored OrderTotal, and the merged object
             // replaces the reference that is later saved.
-            uporderTotal = (OrderTotal) ObjectCopyUtils.copyProperties(orderTotal, uporderTotal, true);
+            uporderTotal = ObjectCopyUtils.copyProperties(orderTotal, uporderTotal, true);
         }
         return XfR.ok(null != uporderTotal && orderTotalServiceImpl.updateById(uporderTotal));
     }

@@ -129,7 +129,7 @@ public class Piliang072901Controller {
         if (null != uppiliang072901) {
             // The client's values are merged onto the fetched record, and that merged instance is
             // what gets passed to updateById.
-            uppiliang072901 = (Piliang072901) ObjectCopyUtils.copyProperties(piliang072901, uppiliang072901, true);
+            uppiliang072901 = ObjectCopyUtils.copyProperties(piliang072901, uppiliang072901, true);
         }
         return XfR.ok(null != uppiliang072901 && piliang072901ServiceImpl.updateById(uppiliang072901));
     }

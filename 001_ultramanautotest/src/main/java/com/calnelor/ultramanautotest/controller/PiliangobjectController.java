@@ -128,7 +128,7 @@ public class PiliangobjectController {
         if (null != uppiliangobject) {
             // The incoming fields are copied over the loaded object, and that merged object
             // replaces the reference that is written.
-            uppiliangobject = (Piliangobject) ObjectCopyUtils.copyProperties(piliangobject, uppiliangobject, true);
+            uppiliangobject = ObjectCopyUtils.copyProperties(piliangobject, uppiliangobject, true);
         }
         return XfR.ok(null != uppiliangobject && piliangobjectServiceImpl.updateById(uppiliangobject));
     }

@@ -128,7 +128,7 @@ public class PurchaseDetailController {
         if (null != uppurchaseDetail) {
             // The client's properties are laid over the stored detail, and the merged result
             // becomes what updateById receives.
-            uppurchaseDetail = (PurchaseDetail) ObjectCopyUtils.copyProperties(purchaseDetail, uppurchaseDetail, true);
+            uppurchaseDetail = ObjectCopyUtils.copyProperties(purchaseDetail, uppurchaseDetail, true);
         }
         return XfR.ok(null != uppurchaseDetail && purchaseDetailServiceImpl.updateById(uppurchaseDetail));
     }

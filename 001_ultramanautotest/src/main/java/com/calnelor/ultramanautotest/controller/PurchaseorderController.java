@@ -129,7 +129,7 @@ public class PurchaseorderController {
         if (null != uppurchaseorder) {
             // The body's fields are merged onto the loaded order, and that merged object is the
             // one handed to updateById.
-            uppurchaseorder = (Purchaseorder) ObjectCopyUtils.copyProperties(purchaseorder, uppurchaseorder, true);
+            uppurchaseorder = ObjectCopyUtils.copyProperties(purchaseorder, uppurchaseorder, true);
         }
         return XfR.ok(null != uppurchaseorder && purchaseorderServiceImpl.updateById(uppurchaseorder));
     }

@@ -130,7 +130,7 @@ public class RequestforpaymentController {
         if (null != uprequestforpayment) {
             // The client's fields are copied onto the stored record, and that merged object is the
             // one saved afterwards.
-            uprequestforpayment = (Requestforpayment) ObjectCopyUtils.copyProperties(requestforpayment, uprequestforpayment, true);
+            uprequestforpayment = ObjectCopyUtils.copyProperties(requestforpayment, uprequestforpayment, true);
         }
         return XfR.ok(null != uprequestforpayment && requestforpaymentServiceImpl.updateById(uprequestforpayment));
     }

@@ -63,8 +63,8 @@ public class Test0112Controller {
         // than replacing the whole row.
         Test0112 uptest0112 = test0112ServiceImpl.getById(id);
         if(uptest0112 != null) {
-		    // The cast relies on copyProperties returning the target object.
-		    uptest0112 = (Test0112)ObjectCopyUtils.copyProperties(test0112, uptest0112, true);
+		    // The assignment relies on copyProperties returning the target object.
+		    uptest0112 = ObjectCopyUtils.copyProperties(test0112, uptest0112, true);
         }
         return XfR.ok(uptest0112 != null && test0112ServiceImpl.updateById(uptest0112));
     }

@@ -63,8 +63,8 @@ public class Test0401Controller {
         // than replacing the whole row.
         Test0401 uptest0401 = test0401ServiceImpl.getById(id);
         if(uptest0401 != null) {
-		    // The cast relies on copyProperties returning the target object.
-		    uptest0401 = (Test0401)ObjectCopyUtils.copyProperties(test0401, uptest0401, true);
+		    // The assignment relies on copyProperties returning the target object.
+		    uptest0401 = ObjectCopyUtils.copyProperties(test0401, uptest0401, true);
         }
         return XfR.ok(uptest0401 != null && test0401ServiceImpl.updateById(uptest0401));
     }

@@ -64,8 +64,8 @@ public class Test0608001Controller {
         // than replacing the whole row.
         Test0608001 uptest0608001 = test0608001ServiceImpl.getById(id);
         if(uptest0608001 != null) {
-		    // The cast relies on copyProperties returning the target object.
-		    uptest0608001 = (Test0608001)ObjectCopyUtils.copyProperties(test0608001, uptest0608001, true);
+		    // The assignment relies on copyProperties returning the target object.
+		    uptest0608001 = ObjectCopyUtils.copyProperties(test0608001, uptest0608001, true);
         }
         return XfR.ok(uptest0608001 != null && test0608001ServiceImpl.updateById(uptest0608001));
     }

@@ -64,8 +64,8 @@ public class Test0611001Controller {
         // than replacing the whole row.
         Test0611001 uptest0611001 = test0611001ServiceImpl.getById(id);
         if(uptest0611001 != null) {
-		    // The cast relies on copyProperties returning the target object.
-		    uptest0611001 = (Test0611001)ObjectCopyUtils.copyProperties(test0611001, uptest0611001, true);
+		    // The assignment relies on copyProperties returning the target object.
+		    uptest0611001 = ObjectCopyUtils.copyProperties(test0611001, uptest0611001, true);
         }
         return XfR.ok(uptest0611001 != null && test0611001ServiceImpl.updateById(uptest0611001));
     }

@@ -64,8 +64,8 @@ public class Test0705001Controller {
         // than replacing the whole row.
         Test0705001 uptest0705001 = test0705001ServiceImpl.getById(id);
         if(uptest0705001 != null) {
-		    // The cast relies on copyProperties returning the target object.
-		    uptest0705001 = (Test0705001)ObjectCopyUtils.copyProperties(test0705001, uptest0705001, true);
+		    // The assignment relies on copyProperties returning the target object.
+		    uptest0705001 = ObjectCopyUtils.copyProperties(test0705001, uptest0705001, true);
         }
         return XfR.ok(uptest0705001 != null && test0705001ServiceImpl.updateById(uptest0705001));
     }

@@ -64,8 +64,8 @@ public class Test071901Controller {
         // than replacing the whole row.
         Test071901 uptest071901 = test071901ServiceImpl.getById(id);
         if(uptest071901 != null) {
-		    // The cast relies on copyProperties returning the target object.
-		    uptest071901 = (Test071901)ObjectCopyUtils.copyProperties(test071901, uptest071901, true);
+		    // The assignment relies on copyProperties returning the target object.
+		    uptest071901 = ObjectCopyUtils.copyProperties(test071901, uptest071901, true);
         }
         return XfR.ok(uptest071901 != null && test071901ServiceImpl.updateById(uptest071901));
     }

@@ -64,8 +64,8 @@ public class Test072101Controller {
         // than replacing the whole row.
         Test072101 uptest072101 = test072101ServiceImpl.getById(id);
         if(uptest072101 != null) {
-		    // The cast relies on copyProperties returning the target object.
-		    uptest072101 = (Test072101)ObjectCopyUtils.copyProperties(test072101, uptest072101, true);
+		    // The assignment relies on copyProperties returning the target object.
+		    uptest072101 = ObjectCopyUtils.copyProperties(test072101, uptest072101, true);
         }
         return XfR.ok(uptest072101 != null && test072101ServiceImpl.updateById(uptest072101));
     }

@@ -64,7 +64,7 @@ public class Test07290017Controller {
     if (uptest07290017 != null) {
        // The request body is copied onto the stored record, so fields the body does not carry keep
        // their stored values. The copy runs only when a record exists for the id.
-       uptest07290017 = (Test07290017) ObjectCopyUtils.copyProperties(test07290017, uptest07290017, true);
+       uptest07290017 = ObjectCopyUtils.copyProperties(test07290017, uptest07290017, true);
     }
     return XfR.ok(uptest07290017 != null && test07290017ServiceImpl.updateById(uptest07290017));
   }

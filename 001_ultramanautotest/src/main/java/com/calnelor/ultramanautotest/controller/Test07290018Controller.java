@@ -64,7 +64,7 @@ public class Test07290018Controller {
     if (uptest07290018 != null) {
        // The request body is copied onto the stored record, so fields the body does not carry keep
        // their stored values. The copy runs only when a record exists for the id.
-       uptest07290018 = (Test07290018) ObjectCopyUtils.copyProperties(test07290018, uptest07290018, true);
+       uptest07290018 = ObjectCopyUtils.copyProperties(test07290018, uptest07290018, true);
     }
     return XfR.ok(uptest07290018 != null && test07290018ServiceImpl.updateById(uptest07290018));
   }

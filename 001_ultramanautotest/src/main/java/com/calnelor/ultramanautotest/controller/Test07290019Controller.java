@@ -64,7 +64,7 @@ public class Test07290019Controller {
     if (uptest07290019 != null) {
        // The request body is copied onto the stored record, so fields the body does not carry keep
        // their stored values. The copy runs only when a record exists for the id.
-       uptest07290019 = (Test07290019) ObjectCopyUtils.copyProperties(test07290019, uptest07290019, true);
+       uptest07290019 = ObjectCopyUtils.copyProperties(test07290019, uptest07290019, true);
     }
     return XfR.ok(uptest07290019 != null && test07290019ServiceImpl.updateById(uptest07290019));
   }

@@ -64,7 +64,7 @@ public class Test072902Controller {
     if (uptest072902 != null) {
        // The request body is copied onto the stored record, so fields the body does not carry keep
        // their stored values. The copy runs only when a record exists for the id.
-       uptest072902 = (Test072902) ObjectCopyUtils.copyProperties(test072902, uptest072902, true);
+       uptest072902 = ObjectCopyUtils.copyProperties(test072902, uptest072902, true);
     }
     return XfR.ok(uptest072902 != null && test072902ServiceImpl.updateById(uptest072902));
   }

@@ -69,7 +69,7 @@ public class Test081601Controller {
     if (uptest081601 != null) {
        // The request body is copied onto the stored record, so fields the body does not carry keep
        // their stored values. The copy runs only when a record exists for the id.
-       uptest081601 = (Test081601) ObjectCopyUtils.copyProperties(test081601, uptest081601, true);
+       uptest081601 = ObjectCopyUtils.copyProperties(test081601, uptest081601, true);
     }
     return XfR.ok(uptest081601 != null && test081601ServiceImpl.updateById(uptest081601));
   }

@@ -69,7 +69,7 @@ public class Test081602Controller {
     if (uptest081602 != null) {
        // The request body is copied onto the stored record, so fields the body does not carry keep
        // their stored values. The copy runs only when a record exists for the id.
-       uptest081602 = (Test081602) ObjectCopyUtils.copyProperties(test081602, uptest081602, true);
+       uptest081602 = ObjectCopyUtils.copyProperties(test081602, uptest081602, true);
     }
     return XfR.ok(uptest081602 != null && test081602ServiceImpl.updateById(uptest081602));
   }

@@ -69,7 +69,7 @@ public class Test081603Controller {
     if (uptest081603 != null) {
        // The request body is copied onto the stored record, so fields the body does not carry keep
        // their stored values. The copy runs only when a record exists for the id.
-       uptest081603 = (Test081603) ObjectCopyUtils.copyProperties(test081603, uptest081603, true);
+       uptest081603 = ObjectCopyUtils.copyProperties(test081603, uptest081603, true);
     }
     return XfR.ok(uptest081603 != null && test081603ServiceImpl.updateById(uptest081603));
   }

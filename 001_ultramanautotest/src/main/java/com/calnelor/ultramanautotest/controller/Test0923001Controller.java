@@ -87,7 +87,7 @@ public class Test0923001Controller {
 		if(uptest0923001!=null){
 			// Request values are copied onto the loaded row, and that row is what gets saved. Only
 			// runs when the id exists.
-			uptest0923001= (Test0923001)ObjectCopyUtils.copyProperties(test0923001,uptest0923001,true);
+			uptest0923001= ObjectCopyUtils.copyProperties(test0923001,uptest0923001,true);
 		}
         return XfR.ok(uptest0923001!=null && test0923001ServiceImpl.updateById(uptest0923001));
     }

@@ -87,7 +87,7 @@ public class Test1026001Controller {
 		if(uptest1026001!=null){
 			// Request values are copied onto the loaded row, and that row is what gets saved. Only
 			// runs when the id exists.
-			uptest1026001= (Test1026001)ObjectCopyUtils.copyProperties(test1026001,uptest1026001,true);
+			uptest1026001= ObjectCopyUtils.copyProperties(test1026001,uptest1026001,true);
 		}
         return XfR.ok(uptest1026001!=null && test1026001ServiceImpl.updateById(uptest1026001));
     }

@@ -88,7 +88,7 @@ public class TestbeiduozhiguanxiController {
 		if(uptestbeiduozhiguanxi!=null){
 			// Request values are copied onto the loaded row, and that row is what gets saved. This
 			// only runs when a row with this id exists.
-			uptestbeiduozhiguanxi= (Testbeiduozhiguanxi)ObjectCopyUtils.copyProperties(testbeiduozhiguanxi,uptestbeiduozhiguanxi,true);
+			uptestbeiduozhiguanxi= ObjectCopyUtils.copyProperties(testbeiduozhiguanxi,uptestbeiduozhiguanxi,true);
 		}
         return XfR.ok(uptestbeiduozhiguanxi!=null && testbeiduozhiguanxiServiceImpl.updateById(uptestbeiduozhiguanxi));
     }

@@ -88,7 +88,7 @@ public class Testbeilookup0427Controller {
 		if(uptestbeilookup0427!=null){
 			// Request values are copied onto the loaded row, and that row is what gets saved. This
 			// only runs when a row with this id exists.
-			uptestbeilookup0427= (Testbeilookup0427)ObjectCopyUtils.copyProperties(testbeilookup0427,uptestbeilookup0427,true);
+			uptestbeilookup0427= ObjectCopyUtils.copyProperties(testbeilookup0427,uptestbeilookup0427,true);
 		}
         return XfR.ok(uptestbeilookup0427!=null && testbeilookup0427ServiceImpl.updateById(uptestbeilookup0427));
     }

@@ -88,7 +88,7 @@ public class Testliandong110401Controller {
 		if(uptestliandong110401!=null){
 			// Request values are copied onto the loaded row, and that row is what gets saved. This
 			// only runs when a row with this id exists.
-			uptestliandong110401= (Testliandong110401)ObjectCopyUtils.copyProperties(testliandong110401,uptestliandong110401,true);
+			uptestliandong110401= ObjectCopyUtils.copyProperties(testliandong110401,uptestliandong110401,true);
 		}
         return XfR.ok(uptestliandong110401!=null && testliandong110401ServiceImpl.updateById(uptestliandong110401));
     }

@@ -88,7 +88,7 @@ public class Testliandong110402Controller {
 		if(uptestliandong110402!=null){
 			// Request values are copied onto the loaded row, and that row is what gets saved. This
 			// only runs when a row with this id exists.
-			uptestliandong110402= (Testliandong110402)ObjectCopyUtils.copyProperties(testliandong110402,uptestliandong110402,true);
+			uptestliandong110402= ObjectCopyUtils.copyProperties(testliandong110402,uptestliandong110402,true);
 		}
         return XfR.ok(uptestliandong110402!=null && testliandong110402ServiceImpl.updateById(uptestliandong110402));
     }

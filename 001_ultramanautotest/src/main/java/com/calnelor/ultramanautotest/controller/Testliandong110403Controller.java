@@ -88,7 +88,7 @@ public class Testliandong110403Controller {
 		if(uptestliandong110403!=null){
 			// Request values are copied onto the loaded row, and that row is what gets saved. This
 			// only runs when a row with this id exists.
-			uptestliandong110403= (Testliandong110403)ObjectCopyUtils.copyProperties(testliandong110403,uptestliandong110403,true);
+			uptestliandong110403= ObjectCopyUtils.copyProperties(testliandong110403,uptestliandong110403,true);
 		}
         return XfR.ok(uptestliandong110403!=null && testliandong110403ServiceImpl.updateById(uptestliandong110403));
     }

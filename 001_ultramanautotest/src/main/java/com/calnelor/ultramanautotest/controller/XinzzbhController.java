@@ -68,7 +68,7 @@ public class XinzzbhController {
         if(null != upxinzzbh) {
             // Body properties are copied onto the loaded row; the copy is only done when a row
             // with this id exists.
-            upxinzzbh = (Xinzzbh) ObjectCopyUtils.copyProperties(xinzzbh, upxinzzbh, true);
+            upxinzzbh = ObjectCopyUtils.copyProperties(xinzzbh, upxinzzbh, true);
         }
         return XfR.ok(null != upxinzzbh && xinzzbhServiceImpl.updateById(upxinzzbh));
     }

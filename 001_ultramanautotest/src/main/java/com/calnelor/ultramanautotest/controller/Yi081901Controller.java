@@ -67,7 +67,7 @@ public class Yi081901Controller {
         if(null != upyi081901) {
             // Properties from the body are merged onto the stored row, and only when that row was
             // found.
-            upyi081901 = (Yi081901) ObjectCopyUtils.copyProperties(yi081901, upyi081901, true);
+            upyi081901 = ObjectCopyUtils.copyProperties(yi081901, upyi081901, true);
         }
         return XfR.ok(null != upyi081901 && yi081901ServiceImpl.updateById(upyi081901));
     }

@@ -68,7 +68,7 @@ public class Zichanxiazai080101Controller {
         if(null != upzichanxiazai080101) {
             // The body's properties are copied onto the stored row, which happens only when a row
             // with this id exists.
-            upzichanxiazai080101 = (Zichanxiazai080101) ObjectCopyUtils.copyProperties(zichanxiazai080101, upzichanxiazai080101, true);
+            upzichanxiazai080101 = ObjectCopyUtils.copyProperties(zichanxiazai080101, upzichanxiazai080101, true);
         }
         return XfR.ok(null != upzichanxiazai080101 && zichanxiazai080101ServiceImpl.updateById(upzichanxiazai080101));
     }

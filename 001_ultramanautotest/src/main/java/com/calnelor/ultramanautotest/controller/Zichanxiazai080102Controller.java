@@ -68,7 +68,7 @@ public class Zichanxiazai080102Controller {
         if(null != upzichanxiazai080102) {
             // Properties from the body are merged onto that stored row, and only when the lookup
             // found one.
-            upzichanxiazai080102 = (Zichanxiazai080102) ObjectCopyUtils.copyProperties(zichanxiazai080102, upzichanxiazai080102, true);
+            upzichanxiazai080102 = ObjectCopyUtils.copyProperties(zichanxiazai080102, upzichanxiazai080102, true);
         }
         return XfR.ok(null != upzichanxiazai080102 && zichanxiazai080102ServiceImpl.updateById(upzichanxiazai080102));
     }

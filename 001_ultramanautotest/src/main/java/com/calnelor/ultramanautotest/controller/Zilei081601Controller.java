@@ -67,7 +67,7 @@ public class Zilei081601Controller {
         if(null != upzilei081601) {
             // Body properties are copied onto the stored row; this merge runs only when the row
             // exists.
-            upzilei081601 = (Zilei081601) ObjectCopyUtils.copyProperties(zilei081601, upzilei081601, true);
+            upzilei081601 = ObjectCopyUtils.copyProperties(zilei081601, upzilei081601, true);
         }
         return XfR.ok(null != upzilei081601 && zilei081601ServiceImpl.updateById(upzilei081601));
     }

@@ -65,7 +65,7 @@ public class Zilei081901Controller {
         Zilei081901 upzilei081901 = zilei081901ServiceImpl.getById(id);
         if(null != upzilei081901) {
             // The body is merged onto the stored row only when a row with this id was found.
-            upzilei081901 = (Zilei081901) ObjectCopyUtils.copyProperties(zilei081901, upzilei081901, true);
+            upzilei081901 = ObjectCopyUtils.copyProperties(zilei081901, upzilei081901, true);
         }
         return XfR.ok(null != upzilei081901 && zilei081901ServiceImpl.updateById(upzilei081901));
     }

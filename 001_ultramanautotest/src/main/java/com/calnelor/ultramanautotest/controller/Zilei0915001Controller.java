@@ -67,7 +67,7 @@ public class Zilei0915001Controller {
         if(null != upzilei0915001) {
             // Properties from the body are copied onto the stored row, and only if that row was
             // found.
-            upzilei0915001 = (Zilei0915001) ObjectCopyUtils.copyProperties(zilei0915001, upzilei0915001, true);
+            upzilei0915001 = ObjectCopyUtils.copyProperties(zilei0915001, upzilei0915001, true);
         }
         return XfR.ok(null != upzilei0915001 && zilei0915001ServiceImpl.updateById(upzilei0915001));
     }

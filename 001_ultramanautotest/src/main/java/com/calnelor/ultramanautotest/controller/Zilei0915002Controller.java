@@ -66,7 +66,7 @@ public class Zilei0915002Controller {
         // updateById receives the merged record rather than the bare body.
         Zilei0915002 upzilei0915002 = zilei0915002ServiceImpl.getById(id);
         if ( upzilei0915002 != null) {
-            upzilei0915002 = (Zilei0915002) ObjectCopyUtils
+            upzilei0915002 = ObjectCopyUtils
                 .copyProperties(zilei0915002, upzilei0915002, true);
         }
         return XfR.ok(upzilei0915002 != null && zilei0915002ServiceImpl.updateById(upzilei0915002));

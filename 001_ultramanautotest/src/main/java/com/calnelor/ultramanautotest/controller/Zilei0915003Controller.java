@@ -66,7 +66,7 @@ public class Zilei0915003Controller {
         // updateById receives the merged record rather than the bare body.
         Zilei0915003 upzilei0915003 = zilei0915003ServiceImpl.getById(id);
         if ( upzilei0915003 != null) {
-            upzilei0915003 = (Zilei0915003) ObjectCopyUtils
+            upzilei0915003 = ObjectCopyUtils
                 .copyProperties(zilei0915003, upzilei0915003, true);
         }
         return XfR.ok(upzilei0915003 != null && zilei0915003ServiceImpl.updateById(upzilei0915003));

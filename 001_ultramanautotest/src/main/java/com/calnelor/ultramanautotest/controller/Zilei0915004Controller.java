@@ -66,7 +66,7 @@ public class Zilei0915004Controller {
         // updateById receives the merged record rather than the bare body.
         Zilei0915004 upzilei0915004 = zilei0915004ServiceImpl.getById(id);
         if ( upzilei0915004 != null) {
-            upzilei0915004 = (Zilei0915004) ObjectCopyUtils
+            upzilei0915004 = ObjectCopyUtils
                 .copyProperties(zilei0915004, upzilei0915004, true);
         }
         return XfR.ok(upzilei0915004 != null && zilei0915004ServiceImpl.updateById(upzilei0915004));
